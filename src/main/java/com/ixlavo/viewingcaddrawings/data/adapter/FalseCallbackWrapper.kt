@@ -1,0 +1,7 @@
+package com.ixlavo.viewingcaddrawings.data.adapter
+
+class FalseCallbackWrapper(private val callBack: (Boolean) -> Unit) : () -> Unit {
+    override fun invoke() {
+        callBack.invoke(false)
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixlavo.viewingcaddrawings.data.bean
+
+data class HomeBanner(
+    var fileRelativePath: String,
+    var imagePath: String,
+    var isAdd: Boolean = false
+)

@@ -1,0 +1,60 @@
+package com.ixlavo.viewingcaddrawings.module.home
+
+import android.app.Dialog
+import android.view.View
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.welsalia.common.p_2
+import com.welsalia.common.util.a_2
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.b_2
+import com.ixlavo.viewingcaddrawings.module.home.local.list.LocalCadFileListFragment
+import com.ixlavo.viewingcaddrawings.module.home.qq.QqGuideFragment
+
+/**
+ * kind 0 leads to the QQ guide. Any other value leads to the local CAD list.
+ */
+class GuideOrLocalClickListener(
+    val bindDialog: CommonBindDialog<*>,
+    val fragment: HomeFragment,
+    val dialog: Dialog?,
+    val kind: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> {
+                val context = bindDialog.requireContext()
+                // Opens the guide directly unless p_2.T(context) and a_2.c() are both false. In
+                // that case the QqGuideDialogConfig dialog is shown.
+                if (!p_2.T(context)) {
+                    if (!a_2.c()) {
+                        b_2.a(QqGuideDialogConfig(fragment)).i(fragment)
+                    } else {
+                        QqGuideFragment.start(fragment)
+                    }
+                } else {
+                    QqGuideFragment.start(fragment)
+                }
+                dialog?.cancel()
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+            }
+            else -> {
+                val context = bindDialog.requireContext()
+                if (!p_2.T(context)) {
+                    // Same check as above. Here the fallback is the number dialog built by
+                    // ConfigureNumberDialog.
+                    if (!a_2.c()) {
+                        b_2.a(ConfigureNumberDialog(fragment)).i(fragment)
+                    } else {
+                        LocalCadFileListFragment.start(fragment)
+                    }
+                } else {
+                    LocalCadFileListFragment.start(fragment)
+                }
+                // Both branches cancel the dialog and report the click after choosing where to go.
+                dialog?.cancel()
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.ixlavo.viewingcaddrawings.module.mine
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.os.Bundle
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.common.UserStore
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import kotlin.jvm.JvmStatic
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import log.Logger
+import prefs.PrefsUtil
+
+class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
+
+    private var mViewModelAction: ViewModelAction? = null
+    val oUser: MutableLiveData<User> = MutableLiveData(UserStore.getUser(app))
+    // 从引导页过来的
+    var mFromGuide: Boolean = bundle.getBoolean("from_guide")
+    var mDiscountGoodInfo: GoodInfo? = null
+
+    fun setViewModelAction(viewModelAction: ViewModelAction) {
+        mViewModelAction = viewModelAction
+    }
+
+    fun onClickSelectGood(goodIndex: Int) {
+        oSelectGood.value?.select?.set(false)
+        oSelectGood.value?.select?.set(true)
+    }
+
+    interface ViewModelAction {
+
+    }
+
+    companion object {
+        var mTurn: Boolean = true
+        var launch: Job? = null
+
+        fun getString(i: Long):String{
+            return if(i > 0) if(i < 10) "$i" else i.toString() else "00"
+        }
+
+        @SuppressLint("")
+        @JvmStatic
+        @BindingAdapter("bindGoodTime", "bindGoodIsTime")
+        fun bindGoodTime(textView: TextView, time: Int?, mIs: Boolean) {
+            Logger.apply {
+                log("******************${mIs}******************")
+                log("******************${time}******************")
+            }
+            if(mIs){
+                launch = MainScope().launch {
+                    mTurn = true
+                    var temp = if (PrefsUtil.getInt(textView.context, 0, "time") == 0){
+                        (time ?: 0) * 1000
+                    }else{
+                        //定时器的刷新频率是1000ms 1s
+                        val lastEndTime = PrefsUtil.getLong(textView.context,"endTime",0L)
+                        if(System.currentTimeMillis() - lastEndTime > PrefsUtil.getInt(textView.context, 0, "time")){
+                            (time ?: 0) * 1000
+                        }else{
+                            PrefsUtil.getInt(textView.context, 0, "time") - (System.currentTimeMillis() - PrefsUtil.getLong(textView.context,"endTime",0L)).toInt()
+                        }
+                    }
+                    while (mTurn) {
+                        val first = getString(temp.toLong()/(1000*60*60))
+                        val end = getString(temp.toLong()%(1000*60*60)/(1000*60))
+                        val three = getString(temp.toLong()%(1000*60*60)%(1000*60)/1000)
+                        temp -= 1000
+                        if (textView.isAttachedToWindow) {
+                            textView.text = "$first:$end:$three"
+                            if(temp <= 0){
+                                temp = (time ?: 0) * 1000
+                            }
+                            delay(1000)
+                            PrefsUtil.put(textView.context,"time",temp)
+                        }else{
+                            mTurn = false
+                            launch?.cancel()
+                            launch = null
+                        }
+
+                    }
+                }
+            }
+        }
+    }
+}
