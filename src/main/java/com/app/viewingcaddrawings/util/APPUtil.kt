@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 object APPUtil {
 
     /**
-     * @param validInAuditing 在审核期内(对应ahzy包中AhzyAdUtils.c()返回值true)，也要校验vip吗？
+     * @param validInAuditing 在审核期内(对应ahzy包中AhzyAdUtils.isAuditing()返回值true)，也要校验vip吗？
      */
     fun FragmentActivity.checkLoginAndVip(
         loginToastMsg: String = "",
@@ -26,9 +26,9 @@ object APPUtil {
     ) {
 
         lifecycleScope.launch {
-            // When AhzyAdUtils.c() is true and validInAuditing is false, onSuccess runs at once
+            // When AhzyAdUtils.isAuditing() is true and validInAuditing is false, onSuccess runs at once
             // and no fragment is added.
-            if (AhzyAdUtils.c() && !validInAuditing) {
+            if (AhzyAdUtils.isAuditing() && !validInAuditing) {
                 onSuccess()
                 return@launch
             }

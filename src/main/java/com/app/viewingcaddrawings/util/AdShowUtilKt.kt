@@ -2,6 +2,7 @@ package com.app.viewingcaddrawings.util
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import log.Logger
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.RewardAdHelper
 
@@ -24,11 +25,11 @@ fun Fragment.showRewardAd(//激励广告
         null
     ) { _, successReward ->
         if (successReward) {
-            w7.a_2.a.h("激励广告 领取成功，广告开关 = ${adOption}")
+            Logger.d("激励广告 领取成功，广告开关 = ${adOption}")
             // successAction runs only when the reward was granted; a failed reward is only logged.
             successAction.invoke()
         } else {
-            w7.a_2.a.h("激励广告 领取成失败，广告开关 = ${adOption}")
+            Logger.d("激励广告 领取成失败，广告开关 = ${adOption}")
         }
     }
 }
@@ -64,7 +65,7 @@ fun FragmentActivity.showInterstitialAd(//插屏
             true,
             null
         ) {
-            w7.a_2.a.h("插屏广告，广告开关 = $adOption")
+            Logger.d("插屏广告，广告开关 = $adOption")
             // successAction runs only when the helper calls back.
             successAction.invoke()
         }
@@ -79,7 +80,7 @@ fun FragmentActivity.showInterstitialAd(//插屏
             true,
             null
         ) {
-            w7.a_2.a.h("插屏广告，广告开关 = $adOption")
+            Logger.d("插屏广告，广告开关 = $adOption")
             successAction.invoke()
         }
     }

@@ -31,12 +31,12 @@ object AutoLoginAndVipUtil {
 
             // 登录成功后检测vip，成功后调用onSuccess
             val checkVip: () -> Unit = {
-                if (AhzyAdUtils.c()) {
+                if (AhzyAdUtils.isAuditing()) {
                     // onSuccess runs before removal, and the removal itself is delayed 200 ms.
                     onSuccess()
                     fragment.removeFragment()
                 } else {
-                    AhzyVipFragment.a(
+                    AhzyVipFragment.launchVip(
                         fragment.vipResultObserver,
                         fragment.requireContext(),
                         MemberFragment::class.java,
@@ -50,12 +50,12 @@ object AutoLoginAndVipUtil {
                 }
             }
 
-            if (AhzyAdUtils.c()) {
-                // When c() is true the login step is skipped, and checkVip then calls onSuccess
+            if (AhzyAdUtils.isAuditing()) {
+                // When isAuditing() is true the login step is skipped, and checkVip then calls onSuccess
                 // directly.
                 checkVip()
             } else {
-                AhzyLoginActivity.a(
+                AhzyLoginActivity.launchLogin(
                     fragment.loginResultObserver,
                     fragment.requireContext(),
                     null,

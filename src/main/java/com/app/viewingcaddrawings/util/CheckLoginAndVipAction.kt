@@ -24,12 +24,12 @@ class CheckLoginAndVipAction(
         val defaultSuccess = VipCheckAction(
             fragment, vipFragmentClazz, vipToastMsg, validInAuditing, onFail, onSuccess
         )
-        // With c() true and validInAuditing false, login is skipped and the vip step runs. Under
+        // With isAuditing() true and validInAuditing false, login is skipped and the vip step runs. Under
         // the same condition that step calls onSuccess directly.
-        if (AhzyAdUtils.c() && !validInAuditing)
+        if (AhzyAdUtils.isAuditing() && !validInAuditing)
             defaultSuccess.invoke()
         else
-            AhzyLoginActivity.a(
+            AhzyLoginActivity.launchLogin(
                 fragment.loginResultObserver,
                 fragment.requireContext(),
                 loginToastMsg,

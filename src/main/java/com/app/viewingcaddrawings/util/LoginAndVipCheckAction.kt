@@ -21,7 +21,7 @@ class LoginAndVipCheckAction(
         val checkVip: () -> Unit = {
             if (!AhzyAdUtils.isAuditing() || validInAuditing) {
                 AhzyVipFragment.Companion.launchVip(
-                    resultObserver = fragment.vipResultObserver.value,
+                    resultObserver = fragment.vipResultObserver,
                     ctx = fragment.requireContext(),
                     vipFragmentClazz = vipFragmentClazz,
                     vipToastMsg = vipToastMsg,
@@ -38,7 +38,7 @@ class LoginAndVipCheckAction(
             // On success, checkVip runs before removeFragment because it reads the fragment's
             // context and observer.
             AhzyLoginActivity.Companion.launchLogin(
-                fragment.loginResultObserver.value,
+                fragment.loginResultObserver,
                 fragment.requireContext(),
                 loginToastMsg,
                 failAction = {

@@ -13,8 +13,8 @@ class VipCheckAction(
 ) : () -> Unit {
     override fun invoke() {
         // The condition is evaluated when this runs, which may be after login has finished.
-        if (AhzyAdUtils.c() && !validInAuditing) {onSuccess();return}
-        AhzyVipFragment.a(
+        if (AhzyAdUtils.isAuditing() && !validInAuditing) {onSuccess();return}
+        AhzyVipFragment.launchVip(
             fragment.vipResultObserver,
             fragment.requireContext(),
             vipFragmentClazz,

@@ -18,9 +18,9 @@ object CadFileUtils {
 
     fun getSourceName(s: String): String {
         return when {
-            s.d("CADViewer/Copy/wechat") -> ""
-            s.d("CADViewer/Copy/qq") -> "QQ"
-            s.d("CADViewer/Copy/other") -> ""
+            s.contains("CADViewer/Copy/wechat") -> ""
+            s.contains("CADViewer/Copy/qq") -> "QQ"
+            s.contains("CADViewer/Copy/other") -> ""
             else -> ""
         }
     }

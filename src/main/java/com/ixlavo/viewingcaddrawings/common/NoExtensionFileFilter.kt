@@ -2,4 +2,4 @@ package com.ixlavo.viewingcaddrawings.common
 
 import java.io.File
 
-val NoExtensionFileFilter = { file: File -> file.isFile && file.extension.h("") }
+val NoExtensionFileFilter = { file: File -> file.isFile && file.extension == "" }

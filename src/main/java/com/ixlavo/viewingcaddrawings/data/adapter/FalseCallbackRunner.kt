@@ -1,8 +1,6 @@
 package com.ixlavo.viewingcaddrawings.data.adapter
 
-import com.ixlavo.viewingcaddrawings.module.file.list.FileListFragment
-
-class FalseCallbackRunner(private val callBack: FileListFragment.OpenFileCallback) : () -> Unit {
+class FalseCallbackRunner(private val callBack: (Boolean) -> Unit) : () -> Unit {
     override fun invoke() {
         callBack.invoke(false)
     }

@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.ixlavo.viewingcaddrawings.module.file.list.FileListFragment
 import com.ixlavo.viewingcaddrawings.module.mine.MemberFragment
 
 /**
@@ -15,16 +14,16 @@ class VipCheckAction(
     private val fragmentActivity: FragmentActivity,
     private val gotoVipStatus: Boolean?,
     private val vipResultLauncherLifecycleObserver: AhzyVipFragment.VipResultLauncherLifecycleObserver,
-    private val callBack: FileListFragment.OpenFileCallback,
+    private val callBack: (Boolean) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
         if (!AhzyAccount.isVip(fragmentActivity) && gotoVipStatus == true) {
-            AhzyVipFragment.VipLauncher.launch(
+            AhzyVipFragment.launchVip(
                 vipResultLauncherLifecycleObserver,
-                fragmentActivity = fragmentActivity,
-                targetKClass = MemberFragment::class.java,
-                onError = FalseCallbackWrapper(callBack),
-                onBack = TrueCallbackWrapper(callBack),
+                ctx = fragmentActivity,
+                vipFragmentClazz = MemberFragment::class.java,
+                failAction = FalseCallbackWrapper(callBack),
+                successAction = TrueCallbackWrapper(callBack),
             )
         } else {
             callBack.invoke(true)

@@ -17,7 +17,7 @@ class CalculatorFragment :
 
     companion object {
         fun start(any: Any) {
-            IntentBundle.create(any).startFragment(CalculatorFragment::class.java)
+            IntentBundle.from(any).startFragment(CalculatorFragment::class.java)
         }
     }
 
@@ -31,7 +31,7 @@ class CalculatorFragment :
         // The view lifecycle owner lets the layout observe oEtInput and redraw on each change.
         mViewBinding.lifecycleOwner = getViewLifecycleOwner()
         mViewBinding.page = this
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     /**

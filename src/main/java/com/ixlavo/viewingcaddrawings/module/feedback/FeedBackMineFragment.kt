@@ -8,17 +8,16 @@ import com.welsalia.base.util.IntentBundle
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.welsalia.common.CommonLib
 import com.ixlavo.viewingcaddrawings.databinding.FragmentFeedbackNewBinding
-import display.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 open class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, FeedbackViewModel>(),
     FeedbackViewModel.ViewModelAction {
-    override fun getMViewModel(): FeedbackViewModel = mViewModel
-    private val mViewModel by viewModel<FeedbackViewModel>()
+    override val mViewModel by viewModel<FeedbackViewModel>()
     companion object {
         fun start(any: Any) {
             IntentBundle.from(any)
-                .startActivity(FeedBackMineFragment::class.java)
+                .startFragment(FeedBackMineFragment::class.java)
         }
     }
    /**
@@ -32,13 +31,13 @@ open class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, Fee
         // With no configured color this falls back to -1, which as an ARGB int is opaque white.
         activity?.window?.statusBarColor = CommonLib.taskModuleConfig.statusBarColor ?: -1
         // Status bar text is switched to white or dark to follow the same config as the bar color.
-        if (CommonLib.taskModuleConfig.isWhiteTextView)  StatusBarHelper.setWhiteStatusText(activity) else StatusBarHelper.setDarkStatusText(activity)
+        if (CommonLib.taskModuleConfig.isWhiteTextView)  QMUIStatusBarHelper.setStatusBarDarkMode(activity) else QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         // Lets LiveData-backed bindings refresh only while the view lifecycle is active.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.viewModel = mViewModel
         mViewModel.callback =  this@FeedBackMineFragment
-        mToolBar?.m("意见反馈")
+        mToolBar?.setTitle("意见反馈")
         mViewBinding.contentEditor.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
 

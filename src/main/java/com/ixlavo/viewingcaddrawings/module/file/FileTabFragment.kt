@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.IntentBundle
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BasePopupView
 import com.ixlavo.viewingcaddrawings.R
@@ -19,25 +20,22 @@ import com.ixlavo.viewingcaddrawings.module.home.local.list.LocalCadFileListFrag
 import com.ixlavo.viewingcaddrawings.module.home.qq.QqGuideFragment
 import com.ixlavo.viewingcaddrawings.module.home.wechat.WeChatGuideFragment
 import com.ixlavo.viewingcaddrawings.widget.IQMUITabSegment
-import display.DisplayHelper
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import popup.PopupFactory
 import tab.TabIndicatorDrawable
 
 class FileTabFragment : MYBaseFragment<FragmentFileTabBinding, FileTabViewModel>(),
     FileTabViewModel.ViewModelAction {
-    private val mViewModel by viewModel<FileTabViewModel>()
+    override val mViewModel by viewModel<FileTabViewModel>()
     private val mTabTxtList = listOf(
         "全部", "最近", "DWG格式"
     )
 
     companion object {
         fun start(any: Any) {
-            IntentBundle.from(any).startActivity(FileTabFragment::class.java)
+            IntentBundle.from(any).startFragment(FileTabFragment::class.java)
         }
     }
-
-    override fun getMViewModel(): FileTabViewModel = mViewModel
 
     override fun isSupportToolbar(): Boolean = false
 
@@ -97,7 +95,7 @@ class FileTabFragment : MYBaseFragment<FragmentFileTabBinding, FileTabViewModel>
             init {
                 indicatorWidth = mTabIndicatorBitmap.width
                 // The indicator takes the bitmap's own size; the added dp2px of 0 adds nothing.
-                indicatorHeight = mTabIndicatorBitmap.height + DisplayHelper.dp2px(this@FileTabFragment.context, 0)
+                indicatorHeight = mTabIndicatorBitmap.height + QMUIDisplayHelper.dp2px(this@FileTabFragment.context, 0)
             }
 
             override fun draw(canvas: Canvas) {
@@ -116,9 +114,9 @@ class FileTabFragment : MYBaseFragment<FragmentFileTabBinding, FileTabViewModel>
         // The arrow points up while the popup is shown, and onDismiss turns it back down.
         mViewBinding.togglePop.setImageResource(R.drawable.ic_arrow_up_primary)
 
-        val builder = PopupFactory.Builder(requireContext())
+        val builder = XPopup.Builder(requireContext())
         // The popup attaches to the toggle button.
-        builder.popupInfo.f = mViewBinding.togglePop
+        builder.popupInfo.atView = mViewBinding.togglePop
 
         val popupView: BasePopupView = object : AttachPopupView(
                 requireContext()

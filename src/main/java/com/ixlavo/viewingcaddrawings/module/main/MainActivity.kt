@@ -15,9 +15,9 @@ import com.eltalia.android.DwgViewer
 import com.ixlavo.viewingcaddrawings.common.CadFileUtils
 import com.ixlavo.viewingcaddrawings.databinding.ActivityMainBinding
 import com.app.viewingcaddrawings.util.showInterstitialAd
-import logging.Logger
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import log.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
-import utils.DensityUtils
 import utils.EventAgent
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
@@ -29,7 +29,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     companion object {
         fun start(any: Any) {
-            IntentBundle.of(any).apply {
+            IntentBundle.from(any).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity: screens above it close
                 // and the new intent arrives in onNewIntent instead of creating a second instance.
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -74,12 +74,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // show through this activity, not the viewer activity passed in.
         CADViewerDwgActivity.setCADViewerAction(object : CADViewerDwgActivity.ICADViewerAction {
             override fun onCreate(activity: Activity) {
-                this@MainActivity.showInterstitialAd(adSwitchKey = "ad_all", adId = "AD_UNIT_ID_PLACEHOLDER", "") {}
+                this@MainActivity.showInterstitialAd(adOption = "ad_all", adId = "AD_UNIT_ID_PLACEHOLDER", "") {}
             }
 
             override fun onEditClick(activity: Activity) {
                 cadEditClickCount++
-                this@MainActivity.showInterstitialAd(adSwitchKey = "ad_all", adId = "AD_UNIT_ID_PLACEHOLDER", "") {
+                this@MainActivity.showInterstitialAd(adOption = "ad_all", adId = "AD_UNIT_ID_PLACEHOLDER", "") {
                     cadEditClickCount = 0
                 }
             }
@@ -111,7 +111,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     // 首个item
                     tabWidget.children.firstOrNull()?.let { view ->
                         (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-                            it.marginEnd = DensityUtils.dp2px(this@MainActivity, 0)
+                            it.marginEnd = QMUIDisplayHelper.dp2px(this@MainActivity, 0)
                             // Reassigning layoutParams requests a new layout so the changed margin
                             // takes effect.
                             view.layoutParams = it
@@ -119,7 +119,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     }
                     tabWidget.children.lastOrNull()?.let {
                         (it.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-                            it.marginStart = DensityUtils.dp2px(this@MainActivity, 0)
+                            it.marginStart = QMUIDisplayHelper.dp2px(this@MainActivity, 0)
                         }
                     }
                 }

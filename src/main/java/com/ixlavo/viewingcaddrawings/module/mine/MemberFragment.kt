@@ -10,14 +10,14 @@ import com.welsalia.common.AhzyAccount
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.google.gson.Gson
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ixlavo.viewingcaddrawings.R
 import com.ixlavo.viewingcaddrawings.databinding.FragmentMemberBinding
 import com.ixlavo.viewingcaddrawings.module.main.MainActivity
 import log.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
-import params.ArgumentsFactory
-import util.DisplayHelper
-import util.WindowStyleHelper
+import org.koin.core.parameter.parametersOf
 
 /**
  * AhzyVipFragment 封装的vip界面
@@ -25,17 +25,17 @@ import util.WindowStyleHelper
  */
 class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>(), MemberViewModel.ViewModelAction {
 
-    override val mViewModel: MemberViewModel by viewModel { ArgumentsFactory.create(arguments) }
+    override val mViewModel: MemberViewModel by viewModel { parametersOf(arguments) }
 
     companion object {
         fun start(any: Any, bundle: Bundle? = null) {
-            IntentBundle.create(any).apply { this.bundle = bundle }
-                .start(MemberFragment::class.java)
+            IntentBundle.from(any).apply { this.bundle = bundle }
+                .startFragment(MemberFragment::class.java)
         }
     }
 
     override fun addItemDecoration(vipGoodRecyclerView: RecyclerView) {
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(DisplayHelper.dpToPx(requireContext(), 12)))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(QMUIDisplayHelper.dp2px(requireContext(), 12)))
     }
 
     // 商品列表
@@ -76,15 +76,15 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowStyleHelper.applyWindowStyle(requireActivity())
-        WindowStyleHelper.applyBarStyle(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         mViewModel.setViewModelAction(this)
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     override fun onToolbarBackPress() {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.common.UserStore
+import com.welsalia.common.AhzyAccount
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
@@ -16,12 +16,12 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import log.Logger
-import prefs.PrefsUtil
+import prefs.SpUtil
 
 class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
     private var mViewModelAction: ViewModelAction? = null
-    val oUser: MutableLiveData<User> = MutableLiveData(UserStore.getUser(app))
+    val oUser: MutableLiveData<User> = MutableLiveData(AhzyAccount.getUser(app))
     // 从引导页过来的
     var mFromGuide: Boolean = bundle.getBoolean("from_guide")
     var mDiscountGoodInfo: GoodInfo? = null
@@ -52,21 +52,21 @@ class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) 
         @BindingAdapter("bindGoodTime", "bindGoodIsTime")
         fun bindGoodTime(textView: TextView, time: Int?, mIs: Boolean) {
             Logger.apply {
-                log("******************${mIs}******************")
-                log("******************${time}******************")
+                d("******************${mIs}******************")
+                d("******************${time}******************")
             }
             if(mIs){
                 launch = MainScope().launch {
                     mTurn = true
-                    var temp = if (PrefsUtil.getInt(textView.context, 0, "time") == 0){
+                    var temp = if (SpUtil.getInt(textView.context, "time", 0) == 0){
                         (time ?: 0) * 1000
                     }else{
                         //定时器的刷新频率是1000ms 1s
-                        val lastEndTime = PrefsUtil.getLong(textView.context,"endTime",0L)
-                        if(System.currentTimeMillis() - lastEndTime > PrefsUtil.getInt(textView.context, 0, "time")){
+                        val lastEndTime = SpUtil.getLong(textView.context,"endTime",0L)
+                        if(System.currentTimeMillis() - lastEndTime > SpUtil.getInt(textView.context, "time", 0)){
                             (time ?: 0) * 1000
                         }else{
-                            PrefsUtil.getInt(textView.context, 0, "time") - (System.currentTimeMillis() - PrefsUtil.getLong(textView.context,"endTime",0L)).toInt()
+                            SpUtil.getInt(textView.context, "time", 0) - (System.currentTimeMillis() - SpUtil.getLong(textView.context,"endTime",0L)).toInt()
                         }
                     }
                     while (mTurn) {
@@ -80,7 +80,7 @@ class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) 
                                 temp = (time ?: 0) * 1000
                             }
                             delay(1000)
-                            PrefsUtil.put(textView.context,"time",temp)
+                            SpUtil.put(textView.context,"time",temp)
                         }else{
                             mTurn = false
                             launch?.cancel()

@@ -7,12 +7,12 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.app.viewingcaddrawings.util.showFragmentInterstitialAd
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ixlavo.viewingcaddrawings.databinding.FragmentMineBinding
 import com.ixlavo.viewingcaddrawings.module.mine.account.AccountFragment
-import page.PageHelper
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
-import helper.ToastHelper
+import toast.ToastHelper
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(),
     MineViewModel.ViewModelAction {
@@ -44,8 +44,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(),
         mViewBinding.page = this
 
         mViewBinding.viewModel = mViewModel
-        PageHelper.setup(requireActivity())
-        PageHelper.attach(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         mViewModel.countDown()
     }
 
@@ -89,7 +89,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(),
         // once, on its first resume.
         if (mineTest.value == true) {
             mineTest.value = false
-            showFragmentInterstitialAd(this, UnitCallback.instance)
+            showFragmentInterstitialAd(UnitCallback.instance)
         }
     }
 }

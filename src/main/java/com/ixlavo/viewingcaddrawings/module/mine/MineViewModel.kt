@@ -9,7 +9,7 @@ import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.random.Random
-import helper.SpUtils
+import prefs.SpUtil
 
 class MineViewModel(
     app: Application
@@ -25,10 +25,10 @@ class MineViewModel(
     init {
 
         // The first start time is persisted, so the countdown keeps its phase across launches.
-        val countStart = SpUtils.getLong(app, "sp_vip_count_down_start", 0)
+        val countStart = SpUtil.getLong(app, "sp_vip_count_down_start", 0)
         // Remaining time within the current 30-minute cycle
         val countTime = if (countStart == 0L) {
-            SpUtils.putLong(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
+            SpUtil.putLong(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
             1800000L - 1
         } else {
             // Example: 2,000,000 ms elapsed gives 2,000,000 % 1,800,000 = 200,000, leaving

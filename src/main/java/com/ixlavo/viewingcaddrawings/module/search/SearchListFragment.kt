@@ -17,12 +17,12 @@ import com.ixlavo.viewingcaddrawings.data.bean.CadFile
 import com.ixlavo.viewingcaddrawings.databinding.FragmentSearchlBinding
 import com.ixlavo.viewingcaddrawings.module.base.MYBaseListFragment
 import com.app.viewingcaddrawings.util.showFragmentInterstitialAd
-import m7.b_2
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class SearchListFragment: MYBaseListFragment<FragmentSearchlBinding, SearchListViewModel, CadFile>() {
     override val mViewModel by viewModel<SearchListViewModel> {
-        b_2.a(arguments)
+        parametersOf(arguments)
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,7 +36,7 @@ class SearchListFragment: MYBaseListFragment<FragmentSearchlBinding, SearchListV
         mViewModel.onFetchData()
         // 配置参数
         mViewBinding.recyclerView.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 3)
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         // Copy every item without its time, then keep those whose name contains the search text
         val listDataReal = mutableListOf<CadFile>()
@@ -77,7 +77,7 @@ class SearchListFragment: MYBaseListFragment<FragmentSearchlBinding, SearchListV
         })
 
         mViewBinding.searchButton.setOnClickListener { view ->
-            showFragmentInterstitialAd(this@SearchListFragment) {}
+            this@SearchListFragment.showFragmentInterstitialAd {}
             // Any adapter on recyclerView other than CommonAdapter<CadFile> makes this cast throw
             // ClassCastException.
             val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<CadFile>
@@ -111,14 +111,13 @@ class SearchListFragment: MYBaseListFragment<FragmentSearchlBinding, SearchListV
     override val mAdapter: CommonAdapter<CadFile> =
         AdapterFactory.createAdapter<CadFile>(this, R.layout.item_cads)
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override fun onItemClick(itemView: View, view: View, t: CadFile, position: Int) {
         Check(t)
     }
 
-    fun onClickBack(view: View) {
+    override fun onClickBack(view: View) {
         onToolbarBackPress()
     }
 
@@ -140,13 +139,12 @@ class SearchListFragment: MYBaseListFragment<FragmentSearchlBinding, SearchListV
         }
 
         fun start(any: Any) {
-            IntentBundle.startFragment(IntentBundle.from(any), SearchListFragment::class.java)
+            IntentBundle.from(any).startFragment(SearchListFragment::class.java)
         }
     }
 
     /**
      * There is no paging, so the whole filtered list is shown at once.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 }

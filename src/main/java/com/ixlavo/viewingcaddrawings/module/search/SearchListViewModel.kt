@@ -3,27 +3,25 @@ package com.ixlavo.viewingcaddrawings.module.search
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import b7.j_2
 import com.welsalia.common.AhzyAccount
-import com.welsalia.common.common.UserStore
 import com.ixlavo.viewingcaddrawings.common.CadFileUtils
 import com.ixlavo.viewingcaddrawings.data.bean.CadFile
 import com.ixlavo.viewingcaddrawings.module.base.MYBaseListViewModel
 import event.FileNameChangeEvent
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SearchListViewModel(app: Application, bundle: Bundle) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<CadFile>(app) {
 
     val mFileListType = bundle.getInt("intent_file_list_type")
     val oDataList: MutableList<CadFile> = mutableListOf()
     val searchText = MutableLiveData<String>("")
     val oSearchIsEmpty = MutableLiveData<Boolean>(false)
 
-    override val isNeedEventBus: Boolean
-        get() = true
+    override fun isNeedEventBus(): Boolean = true
 
     override suspend fun loadList(): List<CadFile> {
         // Copied CAD files are searched only for type 0 with non-blank text other than "素材". Any
@@ -40,13 +38,13 @@ class SearchListViewModel(app: Application, bundle: Bundle) :
         return list
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FileNameChangeEvent){
         // Any FileNameChangeEvent reloads the list.
         onRefresh()
     }
 
-    val oUser = MutableLiveData(UserStore.loadUser(app))
+    val oUser = MutableLiveData(AhzyAccount.getUser(app))
     val oUserTime = MutableLiveData(0L)
 
 

@@ -11,8 +11,7 @@ import com.welsalia.common.util.AhzyAdUtils
 import com.ixlavo.viewingcaddrawings.R
 import com.ixlavo.viewingcaddrawings.common.LaunchState
 import com.ixlavo.viewingcaddrawings.module.main.MainActivity
-
-import ui.WindowHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -27,9 +26,9 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WindowHelper.prepareWindow(this)
+        QMUIStatusBarHelper.translucent(this)
 
-        WindowHelper.applyWindowStyle(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 
     override fun afterAgreePolicy() {
@@ -83,7 +82,7 @@ class SplashActivity : AhzySplashActivity() {
 
             // Even on a first launch, the guide pages open only when the "ad_all" switch is on.
             // Otherwise this falls through to the main screen.
-            if (AhzyAdUtils.isEnabled("ad_all")) {
+            if (AhzyAdUtils.isAdEnabled("ad_all")) {
 
                 SplashFragment.start(this)
                 return

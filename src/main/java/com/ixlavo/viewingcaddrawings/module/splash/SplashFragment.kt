@@ -40,7 +40,7 @@ class SplashFragment : MYBaseFragment<FragmentSplashBinding, SplashViewModel>(),
 
         initViewPager()
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     private fun initViewPager() {
@@ -109,7 +109,7 @@ class SplashFragment : MYBaseFragment<FragmentSplashBinding, SplashViewModel>(),
     companion object {
 
         fun start(any: Any) {
-            IntentBundle.start(IntentBundle.Factory.create(any), SplashFragment::class.java)
+            IntentBundle.from(any).startFragment(SplashFragment::class.java)
         }
     }
 }

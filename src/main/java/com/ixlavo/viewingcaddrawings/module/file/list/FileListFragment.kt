@@ -29,8 +29,8 @@ import com.ixlavo.viewingcaddrawings.data.bean.CadFile
 import com.ixlavo.viewingcaddrawings.module.base.MYBaseListFragment
 import com.ixlavo.viewingcaddrawings.module.mine.MemberFragment
 import com.app.viewingcaddrawings.util.showRewardAd
-import m7.ArgumentsFactory
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Lists the CAD files for the list type and format passed in the arguments, two per row, and opens
@@ -42,7 +42,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
      * The fragment arguments are handed to the view model, which reads its list type and format
      * from them.
      */
-    override val mViewModel by viewModel<FileListViewModel> { ArgumentsFactory.of(arguments) }
+    override val mViewModel by viewModel<FileListViewModel> { parametersOf(arguments) }
 
     override val mAdapter: CommonAdapter<CadFile> =
         AdapterFactory.createAdapter(this, R.layout.item_file_list)
@@ -123,11 +123,11 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
                 // Login is asked for only when the app is not login-exempt and no one is logged
                 // in. After login, the VIP check runs before the file opens.
                 if (!AhzyAdUtils.isLoginExempt() && !AhzyAccount.isLoggedIn(mActivity)) {
-                    AhzyLoginActivity.launch(
+                    AhzyLoginActivity.launchLogin(
                         mLoginResultLauncherLifecycleObserver,
                         mActivity,
-                        falseCallbackRunnerData = FalseCallbackAction(openFileCallback),
-                        trueCallbackRunnerData = VipCheckAction(
+                        failAction = FalseCallbackAction(openFileCallback),
+                        successAction = VipCheckAction(
                             mActivity,
                             isNeedVip,
                             mVipResultLauncherLifecycleObserver,
@@ -135,12 +135,12 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
                         )
                     )
                 } else if (!AhzyAdUtils.isLoginExempt() && !AhzyAccount.isVip(mActivity) && isNeedVip) {
-                    AhzyVipFragment.launch(
+                    AhzyVipFragment.launchVip(
                         mVipResultLauncherLifecycleObserver,
                         mActivity,
-                        nextClazz = MemberFragment::class.java,
-                        falseCallbackRunnerData = FalseCallbackRunner(openFileCallback),
-                        trueCallbackRunnerData = TrueCallbackRunner(openFileCallback)
+                        vipFragmentClazz = MemberFragment::class.java,
+                        failAction = FalseCallbackRunner(openFileCallback),
+                        successAction = TrueCallbackRunner(openFileCallback)
                     )
                 } else {
                     // Login-exempt, or logged in with no VIP needed: open straight away.
@@ -159,7 +159,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
      * The file opens only from inside the ad callback.
      */
     fun isFile(t: CadFile) {
-        showRewardAd(adCallback = {
+        showRewardAd(successAction = {
             Check(t)
         })
     }
@@ -201,7 +201,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
             IntentBundle.from(any).apply {
                 put("intent_file_list_type", fileListType)
                 put("intent_file_format", fileFormat)
-            }.start(FileListFragment::class.java)
+            }.startFragment(FileListFragment::class.java)
         }
     }
 }

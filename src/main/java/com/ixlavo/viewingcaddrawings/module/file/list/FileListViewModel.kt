@@ -3,9 +3,7 @@ package com.ixlavo.viewingcaddrawings.module.file.list
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import b7.j
 import com.welsalia.common.AhzyAccount
-import com.welsalia.common.common.UserStore
 import com.ixlavo.viewingcaddrawings.common.CadFileMapperAlt
 import com.ixlavo.viewingcaddrawings.common.CadFileMapperSecond
 import com.ixlavo.viewingcaddrawings.common.CadFileUtils
@@ -16,13 +14,14 @@ import com.ixlavo.viewingcaddrawings.common.RecentNonJpgFileFilter
 import com.ixlavo.viewingcaddrawings.data.bean.CadFile
 import com.ixlavo.viewingcaddrawings.module.base.MYBaseListViewModel
 import java.text.SimpleDateFormat
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import q6.RefreshEvent
 
 class FileListViewModel(
     app: Application,
     bundle: Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<CadFile>(app) {
 
     /**
      * A missing key reads as 0, which selects the copied-CAD list.
@@ -30,7 +29,7 @@ class FileListViewModel(
     val mFileListType = bundle.getInt("intent_file_list_type")
     val mFileFormat = bundle.getString("intent_file_format")
 
-    val oUser = MutableLiveData(UserStore.readUser(app))
+    val oUser = MutableLiveData(AhzyAccount.getUser(app))
 
     val oUserTime = MutableLiveData(0L)
 
@@ -77,7 +76,7 @@ class FileListViewModel(
      * Runs on the main thread. isNeedEventBus returning true is what makes this subscriber receive
      * events.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
         // 刷新 fragment，相当于执行了onRefresh()方法
         onRefresh()

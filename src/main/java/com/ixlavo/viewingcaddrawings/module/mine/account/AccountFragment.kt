@@ -8,15 +8,15 @@ import com.welsalia.base.arch.list.AdapterFactory
 import com.welsalia.base.util.IntentBundle
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.CommonBindDialog
 import com.ixlavo.viewingcaddrawings.R
 import com.ixlavo.viewingcaddrawings.databinding.FragmentAccountBinding
 import com.ixlavo.viewingcaddrawings.module.base.MYBaseFragment
-import commondialog.CommonDialogViewModel
-import event.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
-import ui.ActivityStyle
+import viewmodel.CommonDialogViewModel
 
 class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>(), AccountViewModel.ViewModelAction {
 
@@ -27,20 +27,21 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityStyle.applyTo(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         mViewModel.setViewModelAction(this)
         // Gives the layout's data binding access to the click handlers on this fragment.
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     fun onClickExit(view: View) {
         CommonBindDialog<AhzyDialogCommonConfirmBinding>().apply {
-            layoutId = R.layout.ahzy_dialog_common_confirm
-            viewModel { binding: AhzyDialogCommonConfirmBinding, baseDialog: Dialog? ->
+            contentResId = R.layout.ahzy_dialog_common_confirm
+            bindMember = { binding: AhzyDialogCommonConfirmBinding, baseDialog: Dialog? ->
                 val tips = if (mIsLogOff) {
                     "是否确认注销该账号，注销后该账号所有信息将丢失"
                 } else {
@@ -65,7 +66,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
                         // On success, an event is posted so other screens can react, and this page
                         // is closed.
                         stateLiveData.onSuccess {
-                            EventDispatcher.getDefault().post(AdapterFactory())
+                            EventBus.getDefault().post(AdapterFactory())
                             onToolbarBackPress()
                         }
 
@@ -87,7 +88,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
 
             cancelable(true)
             outsideCancelable(true)
-            gravity(Gravity.CENTER)
+            gravity = Gravity.CENTER
             showDiming()
             dimAmount(0.2f)
 
@@ -112,7 +113,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
          * Whatever is passed is wrapped into the bundle the fragment is started with.
          */
         fun start(any: Any) {
-            IntentBundle.startFragment(IntentBundle.create(any), AccountFragment::class.java)
+            IntentBundle.from(any).startFragment(AccountFragment::class.java)
         }
     }
 }
