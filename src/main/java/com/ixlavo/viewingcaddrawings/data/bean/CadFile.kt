@@ -12,5 +12,6 @@ data class CadFile(
     var absolutePath: String,
     var updateTime: String,
     var source: String,
-    var isDialog: Boolean = true
+    var isDialog: Boolean = true,
+    var showTime: Boolean = true
 ): LitePalSupport(),Parcelable

@@ -41,7 +41,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         if (isNeedPaddingTop()) view.setPadding(0, QMUIStatusBarHelper.getStatusbarHeight(requireContext()), 0, 0)
-        view.findViewById<RecyclerView>(R.id.recycler_view).also {
+        view.findViewById<RecyclerView>(R.id.recycler_view)?.also {
             it.layoutManager = layoutManager
             it.adapter = mAdapter
         }

@@ -13,7 +13,7 @@ class QqGuideFragment : Fragment(R.layout.fragment_qq_guide) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.guide_back).setOnClickListener {
+        view.findViewById<View>(R.id.guide_back)?.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }

@@ -13,7 +13,7 @@ class WeChatGuideFragment : Fragment(R.layout.fragment_wechat_guide) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.guide_back).setOnClickListener {
+        view.findViewById<View>(R.id.guide_back)?.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
