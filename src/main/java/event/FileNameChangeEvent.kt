@@ -1,0 +1,4 @@
+package event
+
+/** Posted on the event bus when a file was renamed; list pages reload on it. */
+class FileNameChangeEvent

@@ -1,0 +1,4 @@
+package q6
+
+/** Posted on the event bus to have the file lists reload. */
+class RefreshEvent

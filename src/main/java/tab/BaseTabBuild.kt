@@ -1,0 +1,94 @@
+package tab
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TabHost
+import android.widget.TextView
+
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTabHost
+
+/**
+ * Builds the bottom tabs of a page: one icon and text per tab, and the tab's fragment shown in
+ * layContentId. A left fragment is hidden when isNeedKeepTabFragmentWhenLeave, else detached.
+ */
+abstract class BaseTabBuild(
+    private val tabHost: TabHost,
+    private val fragmentManager: FragmentManager,
+    private val context: Context,
+    private val initTabIndex: Int = 0
+) {
+    abstract val layContentId: Int
+    abstract val fragments: Array<Class<*>>
+    abstract val tabIcons: Array<Int>
+    abstract val tabSelectColor: Int
+    abstract val tabSelectIcons: Array<Int>
+    abstract val tabTexts: Array<Int>
+
+    private var onTabChange: ((String) -> Unit)? = null
+    private var currentIndex = -1
+    private val indicators = ArrayList<Pair<ImageView, TextView>>()
+    private var textColors: ColorStateList? = null
+
+    open fun isNeedKeepTabFragmentWhenLeave(): Boolean = false
+
+    fun setOnTabChangeListener(listener: (tabId: String) -> Unit) {
+        onTabChange = listener
+    }
+
+    fun buildTab() {
+        @Suppress("DEPRECATION")
+        if (tabHost is FragmentTabHost) tabHost.setup(context, fragmentManager, layContentId) else tabHost.setup()
+        fragments.indices.forEach { i ->
+            val icon = ImageView(context)
+            val text = TextView(context).apply { setText(tabTexts[i]) }
+            textColors = text.textColors
+            indicators.add(icon to text)
+            val item = LinearLayout(context).apply {
+                orientation = LinearLayout.VERTICAL
+                gravity = Gravity.CENTER
+                addView(icon)
+                addView(text)
+            }
+            tabHost.addTab(tabHost.newTabSpec(tabId(i)).setIndicator(item).setContent { View(context) })
+        }
+        tabHost.setOnTabChangedListener { tabId ->
+            showTab(tabHost.currentTab)
+            onTabChange?.invoke(tabId)
+        }
+        tabHost.currentTab = initTabIndex
+        showTab(tabHost.currentTab)
+    }
+
+    private fun tabId(index: Int) = context.getString(tabTexts[index])
+
+    private fun showTab(index: Int) {
+        if (index == currentIndex || index !in fragments.indices) return
+        val transaction = fragmentManager.beginTransaction()
+        if (currentIndex >= 0) {
+            fragmentManager.findFragmentByTag(tabId(currentIndex))?.let {
+                if (isNeedKeepTabFragmentWhenLeave()) transaction.hide(it) else transaction.detach(it)
+            }
+        }
+        val fragment = fragmentManager.findFragmentByTag(tabId(index))
+        when {
+            fragment == null -> transaction.add(
+                layContentId,
+                fragmentManager.fragmentFactory.instantiate(context.classLoader, fragments[index].name),
+                tabId(index)
+            )
+            fragment.isDetached -> transaction.attach(fragment)
+            else -> transaction.show(fragment)
+        }
+        transaction.commitNow()
+        currentIndex = index
+        indicators.forEachIndexed { i, (icon, text) ->
+            icon.setImageResource(if (i == index) tabSelectIcons[i] else tabIcons[i])
+            if (i == index) text.setTextColor(tabSelectColor) else text.setTextColor(textColors)
+        }
+    }
+}
