@@ -3,18 +3,19 @@ package tab
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.Gravity
-import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TabHost
+import android.widget.TabWidget
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentTabHost
 
 /**
- * Builds the bottom tabs of a page: one icon and text per tab, and the tab's fragment shown in
- * layContentId. A left fragment is hidden when isNeedKeepTabFragmentWhenLeave, else detached.
+ * Builds the bottom tabs of a page: one icon and text per tab in the tab host's TabWidget
+ * (android.R.id.tabs), and the tab's fragment shown in layContentId. A left fragment is hidden
+ * when isNeedKeepTabFragmentWhenLeave, else detached. The tabs switch by their own clicks, not
+ * through TabHost.addTab.
  */
 abstract class BaseTabBuild(
     private val tabHost: TabHost,
@@ -41,8 +42,7 @@ abstract class BaseTabBuild(
     }
 
     fun buildTab() {
-        @Suppress("DEPRECATION")
-        if (tabHost is FragmentTabHost) tabHost.setup(context, fragmentManager, layContentId) else tabHost.setup()
+        val tabWidget = tabHost.findViewById<TabWidget>(android.R.id.tabs)!!
         fragments.indices.forEach { i ->
             val icon = ImageView(context)
             val text = TextView(context).apply { setText(tabTexts[i]) }
@@ -54,19 +54,15 @@ abstract class BaseTabBuild(
                 addView(icon)
                 addView(text)
             }
-            tabHost.addTab(tabHost.newTabSpec(tabId(i)).setIndicator(item).setContent { View(context) })
+            tabWidget.addView(item)
+            item.setOnClickListener { selectTab(tabWidget, i) }
         }
-        tabHost.setOnTabChangedListener { tabId ->
-            showTab(tabHost.currentTab)
-            onTabChange?.invoke(tabId)
-        }
-        tabHost.currentTab = initTabIndex
-        showTab(tabHost.currentTab)
+        selectTab(tabWidget, initTabIndex)
     }
 
     private fun tabId(index: Int) = context.getString(tabTexts[index])
 
-    private fun showTab(index: Int) {
+    private fun selectTab(tabWidget: TabWidget, index: Int) {
         if (index == currentIndex || index !in fragments.indices) return
         val transaction = fragmentManager.beginTransaction()
         if (currentIndex >= 0) {
@@ -90,5 +86,7 @@ abstract class BaseTabBuild(
             icon.setImageResource(if (i == index) tabSelectIcons[i] else tabIcons[i])
             if (i == index) text.setTextColor(tabSelectColor) else text.setTextColor(textColors)
         }
+        tabWidget.setCurrentTab(index)
+        onTabChange?.invoke(tabId(index))
     }
 }
