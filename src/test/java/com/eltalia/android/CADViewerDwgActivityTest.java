@@ -82,9 +82,14 @@ public class CADViewerDwgActivityTest {
     }
 
     @Test
-    public void viewModeMeasuresLengthAndArea() throws Exception {
+    public void viewModeTapTogglesFullScreenAndToolsMeasure() throws Exception {
         File file = drawing("plan.dwg", "AC1015");
         CADViewerDwgActivity a = start(started(null, h -> new DwgViewer().OpenDwgView(h, file.getPath(), "plan.dwg")), null);
+        tap(a, 100, 100);
+        assertEquals(View.GONE, a.findViewById(R.id.mainToolbarFrame).getVisibility());
+        tap(a, 100, 100);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.id_title).getVisibility());
+
         a.findViewById(R.id.full_calLength).performClick();
         tap(a, 100, 100);
         tap(a, 100, 400);
