@@ -1,0 +1,22 @@
+// Stand-in for the maker's servers: remote-config switches (kept here at their local defaults:
+// ads on, not auditing, login not exempt, reward quota left; a test may change them), app update
+// (none) and feedback (accepted).
+package com.welsalia.common.service
+
+object AhzyServer {
+
+    var auditing = false
+
+    var loginExempt = false
+
+    /** Ad switches by key. */
+    val adEnabled = mutableMapOf("ad_all" to true)
+
+    /** Reward-ad quota left, by ad switch key. */
+    val inspireRemain = mutableMapOf("ad_all" to true)
+
+    fun hasUpdate(): Boolean = false
+
+    fun submitFeedback(content: String, mobile: String) {
+    }
+}
