@@ -365,13 +365,13 @@ public class CADViewerDwgActivity extends Activity {
                 }
                 case 121: {
                     new AlertDialog.Builder(CADViewerDwgActivity.this).setTitle("").setMessage("\u6587\u4ef6\u5df2\u88ab\u4fee\u6539\uff0c\u662f\u5426\u4fdd\u5b58\uff1f")
-                            .setPositiveButton("", new DialogInterface.OnClickListener() {
+                            .setPositiveButton(R.string.ask_ok, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     TeighaDWGJni.saveDwg();
                                     dialog.dismiss();
                                     CADViewerDwgActivity.this.finish();
                                 }
-                            }).setNegativeButton("", new DialogInterface.OnClickListener() {
+                            }).setNegativeButton(R.string.ask_cancel, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     dialog.dismiss();
                                     CADViewerDwgActivity.this.finish();
@@ -449,7 +449,7 @@ public class CADViewerDwgActivity extends Activity {
                             final EditText input = new EditText(CADViewerDwgActivity.this);
 
                             new AlertDialog.Builder(CADViewerDwgActivity.this).setTitle("").setView(input)
-                                    .setPositiveButton("", new DialogInterface.OnClickListener() {
+                                    .setPositiveButton(R.string.ask_ok, new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int whichButton) {
                                             String value = input.getText().toString();
                                             if (!value.isEmpty()) {
@@ -466,7 +466,7 @@ public class CADViewerDwgActivity extends Activity {
                                             msg.arg1 = 120;
                                             getActivity().mPdHandler.sendMessage(msg);
                                         }
-                                    }).setNegativeButton("", new CrossClearCancelListener()).show();
+                                    }).setNegativeButton(R.string.ask_cancel, new CrossClearCancelListener()).show();
                         }
                         break;
                     }
@@ -544,7 +544,7 @@ public class CADViewerDwgActivity extends Activity {
                             final EditText input = new EditText(CADViewerDwgActivity.this);
 
                             new AlertDialog.Builder(CADViewerDwgActivity.this).setTitle("").setView(input)
-                                    .setPositiveButton("", new DialogInterface.OnClickListener() {
+                                    .setPositiveButton(R.string.ask_ok, new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int whichButton) {
                                             String value = input.getText().toString();
                                             if (!value.isEmpty()) {
@@ -563,7 +563,7 @@ public class CADViewerDwgActivity extends Activity {
                                             msg.arg1 = 120;
                                             getActivity().mPdHandler.sendMessage(msg);
                                         }
-                                    }).setNegativeButton("", new CrossClearDismissListener()).show();
+                                    }).setNegativeButton(R.string.ask_cancel, new CrossClearDismissListener()).show();
                         }
                     } else {
                         if (isFullScreen == true) {
