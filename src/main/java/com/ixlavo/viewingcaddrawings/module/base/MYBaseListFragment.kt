@@ -47,7 +47,8 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         }
         val refresh = view.findViewById<SwipeRefreshLayout>(R.id.refresh_layout_view)
         refresh?.setOnRefreshListener { mViewModel.onRefresh() }
-        val stateView = view.findViewById<ViewGroup>(R.id.app_page_state_container)?.let {
+        val stateContainer = view.findViewById<ViewGroup>(R.id.app_page_state_container)
+        val stateView = stateContainer?.let {
             val overlay = FrameLayout(requireContext())
             it.addView(overlay, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             stateViewBuilder.build(overlay).apply { showContent() }
@@ -55,7 +56,10 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         mViewModel.oItems.observe(viewLifecycleOwner) { items ->
             refresh?.isRefreshing = false
             mAdapter.submitList(items)
-            if (items.isEmpty()) stateView?.showEmpty() else stateView?.showContent()
+            if (items.isNotEmpty()) stateView?.showContent() else {
+                stateContainer?.visibility = View.VISIBLE
+                stateView?.showEmpty()
+            }
         }
     }
 }
