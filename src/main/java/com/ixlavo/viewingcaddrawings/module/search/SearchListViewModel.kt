@@ -17,7 +17,8 @@ class SearchListViewModel(app: Application, bundle: Bundle) :
     MYBaseListViewModel<CadFile>(app) {
 
     val mFileListType = bundle.getInt("intent_file_list_type")
-    val oDataList: MutableList<CadFile> = mutableListOf()
+    // The copied drawings the page filters by name
+    val oDataList: MutableList<CadFile> = CadFileUtils.listCopiedCads(app).toMutableList()
     val searchText = MutableLiveData<String>("")
     val oSearchIsEmpty = MutableLiveData<Boolean>(false)
 
