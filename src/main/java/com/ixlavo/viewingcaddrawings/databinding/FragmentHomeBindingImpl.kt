@@ -25,14 +25,14 @@ import bindingadapter.ViewBindingAdapter
 
 /**
  * The 3 is the count of observed local fields, ids 0 to 2, matching onFieldChange; binding slots
- * 10 to 13 come from sViewsWithIds.
+ * 10 to 13 come from sViewsWithIds, and slots 14 to 19 are the entry buttons.
  */
-class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<out Any?>) : FragmentHomeBinding(component, view, 3, bindings[10] as Banner, bindings[13] as RecyclerView, bindings[2] as RelativeLayout, bindings[11] as ImageView, bindings[12] as ImageView, bindings[1] as QMUILinearLayout) {
+class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<out Any?>) : FragmentHomeBinding(component, view, 3, bindings[10] as Banner<*, *>, bindings[13] as RecyclerView, bindings[2] as RelativeLayout, bindings[11] as ImageView, bindings[12] as ImageView, bindings[1] as QMUILinearLayout) {
 
     /**
-     * 14 is the number of binding slots, indices 0 to 13 in the array read below.
+     * 20 is the number of binding slots, indices 0 to 19 in the array read below.
      */
-    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 14, sIncludes, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 20, sIncludes, sViewsWithIds))
 
     /**
      * The field starts at all bits set; invalidateAll in the init block then narrows it to the
@@ -43,6 +43,18 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     private var searchClickListener: OnClickListenerImpl? = null
 
     private var vipClickListener: OnClickListenerImpl1? = null
+
+    private var fileClickListener: OnClickListenerImpl2? = null
+
+    private var favoriteClickListener: OnClickListenerImpl3? = null
+
+    private var weChatImportClickListener: OnClickListenerImpl4? = null
+
+    private var qqImportClickListener: OnClickListenerImpl5? = null
+
+    private var localImportClickListener: OnClickListenerImpl6? = null
+
+    private var addClickListener: OnClickListenerImpl7? = null
 
     private val rootLayout: FrameLayout
 
@@ -59,6 +71,18 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     private var countDownSecondText: TextView?
 
     private var countDownMillisText: TextView?
+
+    private val fileEntry: TextView
+
+    private val favoriteEntry: TextView
+
+    private val weChatImportEntry: TextView
+
+    private val qqImportEntry: TextView
+
+    private val localImportEntry: TextView
+
+    private val addEntry: TextView
 
     init {
         homeVip.setTag(null)
@@ -78,6 +102,18 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         countDownSecondText!!.setTag(null)
         countDownMillisText = bindings[9]!! as TextView
         countDownMillisText!!.setTag(null)
+        fileEntry = bindings[14]!! as TextView
+        fileEntry.setTag(null)
+        favoriteEntry = bindings[15]!! as TextView
+        favoriteEntry.setTag(null)
+        weChatImportEntry = bindings[16]!! as TextView
+        weChatImportEntry.setTag(null)
+        qqImportEntry = bindings[17]!! as TextView
+        qqImportEntry.setTag(null)
+        localImportEntry = bindings[18]!! as TextView
+        localImportEntry.setTag(null)
+        addEntry = bindings[19]!! as TextView
+        addEntry.setTag(null)
         searchEdit.setTag(null)
         setRootTag(view)
         invalidateAll()
@@ -179,6 +215,12 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         var ViewModelOUserTimeGet: Long = 0
         var vipListener: OnClickListenerImpl1? = null
         var searchListener: OnClickListenerImpl? = null
+        var fileListener: OnClickListenerImpl2? = null
+        var favoriteListener: OnClickListenerImpl3? = null
+        var weChatImportListener: OnClickListenerImpl4? = null
+        var qqImportListener: OnClickListenerImpl5? = null
+        var localImportListener: OnClickListenerImpl6? = null
+        var addListener: OnClickListenerImpl7? = null
         val mPage = this.mPage
         val mViewModel = this.mViewModel
 
@@ -213,6 +255,16 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                 null
             }
             vipListener = vipListener?.setValue(mPage)
+            // The entry buttons follow the same pattern: one cached listener each, none without a
+            // page.
+            if (mPage != null) {
+                fileListener = (fileClickListener ?: OnClickListenerImpl2().also { fileClickListener = it }).setValue(mPage)
+                favoriteListener = (favoriteClickListener ?: OnClickListenerImpl3().also { favoriteClickListener = it }).setValue(mPage)
+                weChatImportListener = (weChatImportClickListener ?: OnClickListenerImpl4().also { weChatImportClickListener = it }).setValue(mPage)
+                qqImportListener = (qqImportClickListener ?: OnClickListenerImpl5().also { qqImportClickListener = it }).setValue(mPage)
+                localImportListener = (localImportClickListener ?: OnClickListenerImpl6().also { localImportClickListener = it }).setValue(mPage)
+                addListener = (addClickListener ?: OnClickListenerImpl7().also { addClickListener = it }).setValue(mPage)
+            }
         }
         // 0x37 covers the three LiveData bits, the view model bit (0x10) and the full-invalidate
         // bit (0x20), so any source a LiveData read depends on re-runs the reads below.
@@ -271,6 +323,12 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             // The same VIP listener is shared by homeVip and vipButton.
             ViewBindingAdapter.setOnClickListener(vipButton!!, vipListener, null)
             ViewBindingAdapter.setOnClickListener(searchEdit, searchListener, null)
+            ViewBindingAdapter.setOnClickListener(fileEntry, fileListener, null)
+            ViewBindingAdapter.setOnClickListener(favoriteEntry, favoriteListener, null)
+            ViewBindingAdapter.setOnClickListener(weChatImportEntry, weChatImportListener, null)
+            ViewBindingAdapter.setOnClickListener(qqImportEntry, qqImportListener, null)
+            ViewBindingAdapter.setOnClickListener(localImportEntry, localImportListener, null)
+            ViewBindingAdapter.setOnClickListener(addEntry, addListener, null)
         }
         if ((dirtyFlags.and(0x32)).compareTo(0) != 0) {
 
@@ -333,6 +391,72 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
            ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
         fun setValue(value: HomeFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl2: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickFile(view)
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl2? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl3: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickFavoriteFile(view)
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl3? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl4: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickWeChatImport(view)
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl4? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl5: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickQqImport(view)
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl5? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl6: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickLocalImport(view)
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl6? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl7: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickAdd()
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl7? {
             this.value = value
             return if (value == null) null else this
         }

@@ -1,0 +1,70 @@
+package com.ixlavo.viewingcaddrawings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixlavo.viewingcaddrawings.R;
+import com.ixlavo.viewingcaddrawings.data.bean.CadFile;
+
+/**
+ * Binding base for R.layout.item_cad_file, a favorite drawing: name and time. It exposes no views;
+ * the list adapter sets the item as viewModel.
+ */
+public abstract class ItemCadFileBinding extends ViewDataBinding {
+  @Bindable
+  protected CadFile mViewModel;
+
+  public ItemCadFileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCadFileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemCadFileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemCadFileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCadFileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCadFileBinding>inflateInternal(inflater, R.layout.item_cad_file, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCadFileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCadFileBinding>inflateInternal(inflater, R.layout.item_cad_file, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCadFileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCadFileBinding)bind(component, view, R.layout.item_cad_file);
+  }
+
+  @Nullable
+  public CadFile getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable CadFile viewModel);
+}
