@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.welsalia.base.databinding.BaseFragmentListBindingImpl;
+import com.welsalia.common.databinding.AhzyDialogCommonConfirmBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -18,11 +19,14 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BASEFRAGMENTLIST = 1;
+  private static final int LAYOUT_AHZYDIALOGCOMMONCONFIRM = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_BASEFRAGMENTLIST = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixlavo.viewingcaddrawings.R.layout.ahzy_dialog_common_confirm, LAYOUT_AHZYDIALOGCOMMONCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixlavo.viewingcaddrawings.R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
   }
 
@@ -35,6 +39,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_AHZYDIALOGCOMMONCONFIRM: {
+          if ("layout/ahzy_dialog_common_confirm_0".equals(tag)) {
+            return new AhzyDialogCommonConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_common_confirm is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEFRAGMENTLIST: {
           if ("layout/base_fragment_list_0".equals(tag)) {
             return new BaseFragmentListBindingImpl(component, view);
@@ -100,9 +110,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/ahzy_dialog_common_confirm_0", com.ixlavo.viewingcaddrawings.R.layout.ahzy_dialog_common_confirm);
       sKeys.put("layout/base_fragment_list_0", com.ixlavo.viewingcaddrawings.R.layout.base_fragment_list);
     }
   }
