@@ -21,18 +21,18 @@ import com.ixlavo.viewingcaddrawings.module.home.HomeViewModel
 import com.youth.banner.Banner
 import java.text.SimpleDateFormat
 import java.util.Date
-import bindingadapter.ViewBindingAdapter
+import binding.ViewBindingAdapter
 
 /**
  * The 3 is the count of observed local fields, ids 0 to 2, matching onFieldChange; binding slots
- * 10 to 13 come from sViewsWithIds.
+ * 10 to 13 come from sViewsWithIds, 14 to 19 are the entry and import views.
  */
 class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<out Any?>) : FragmentHomeBinding(component, view, 3, bindings[10] as Banner, bindings[13] as RecyclerView, bindings[2] as RelativeLayout, bindings[11] as ImageView, bindings[12] as ImageView, bindings[1] as QMUILinearLayout) {
 
     /**
-     * 14 is the number of binding slots, indices 0 to 13 in the array read below.
+     * 20 is the number of binding slots, indices 0 to 19 in the array read below.
      */
-    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 14, sIncludes, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 20, sIncludes, sViewsWithIds))
 
     /**
      * The field starts at all bits set; invalidateAll in the init block then narrows it to the
@@ -43,6 +43,18 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     private var searchClickListener: OnClickListenerImpl? = null
 
     private var vipClickListener: OnClickListenerImpl1? = null
+
+    private var fileEntryListener: OnClickListenerImpl2? = null
+
+    private var favoriteEntryListener: OnClickListenerImpl3? = null
+
+    private var weChatImportListener: OnClickListenerImpl4? = null
+
+    private var qqImportListener: OnClickListenerImpl5? = null
+
+    private var localImportListener: OnClickListenerImpl6? = null
+
+    private var addEntryListener: OnClickListenerImpl7? = null
 
     private val rootLayout: FrameLayout
 
@@ -59,6 +71,18 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     private var countDownSecondText: TextView?
 
     private var countDownMillisText: TextView?
+
+    private val fileEntry: View
+
+    private val favoriteEntry: View
+
+    private val weChatImport: View
+
+    private val qqImport: View
+
+    private val localImport: View
+
+    private val addEntry: View
 
     init {
         homeVip.setTag(null)
@@ -79,6 +103,18 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         countDownMillisText = bindings[9]!! as TextView
         countDownMillisText!!.setTag(null)
         searchEdit.setTag(null)
+        fileEntry = bindings[14]!! as View
+        fileEntry.setTag(null)
+        favoriteEntry = bindings[15]!! as View
+        favoriteEntry.setTag(null)
+        weChatImport = bindings[16]!! as View
+        weChatImport.setTag(null)
+        qqImport = bindings[17]!! as View
+        qqImport.setTag(null)
+        localImport = bindings[18]!! as View
+        localImport.setTag(null)
+        addEntry = bindings[19]!! as View
+        addEntry.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
@@ -267,10 +303,16 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         }
         if ((dirtyFlags and 0x28) != 0L) {
 
-            ViewBindingAdapter.setOnClickListener(homeVip, vipListener, null)
+            ViewBindingAdapter.setOnClick(homeVip, vipListener, null)
             // The same VIP listener is shared by homeVip and vipButton.
-            ViewBindingAdapter.setOnClickListener(vipButton!!, vipListener, null)
-            ViewBindingAdapter.setOnClickListener(searchEdit, searchListener, null)
+            ViewBindingAdapter.setOnClick(vipButton!!, vipListener, null)
+            ViewBindingAdapter.setOnClick(searchEdit, searchListener, null)
+            ViewBindingAdapter.setOnClick(fileEntry, (fileEntryListener ?: OnClickListenerImpl2().also { fileEntryListener = it }).setValue(mPage), null)
+            ViewBindingAdapter.setOnClick(favoriteEntry, (favoriteEntryListener ?: OnClickListenerImpl3().also { favoriteEntryListener = it }).setValue(mPage), null)
+            ViewBindingAdapter.setOnClick(weChatImport, (weChatImportListener ?: OnClickListenerImpl4().also { weChatImportListener = it }).setValue(mPage), null)
+            ViewBindingAdapter.setOnClick(qqImport, (qqImportListener ?: OnClickListenerImpl5().also { qqImportListener = it }).setValue(mPage), null)
+            ViewBindingAdapter.setOnClick(localImport, (localImportListener ?: OnClickListenerImpl6().also { localImportListener = it }).setValue(mPage), null)
+            ViewBindingAdapter.setOnClick(addEntry, (addEntryListener ?: OnClickListenerImpl7().also { addEntryListener = it }).setValue(mPage), null)
         }
         if ((dirtyFlags.and(0x32)).compareTo(0) != 0) {
 
@@ -333,6 +375,72 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
            ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
         fun setValue(value: HomeFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl2: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickFile(view)
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl2? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl3: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickFavoriteFile(view)
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl3? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl4: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickWeChatImport(view)
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl4? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl5: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickQqImport(view)
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl5? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl6: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickLocalImport(view)
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl6? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl7: View.OnClickListener {
+        private var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.onClickAdd()
+           ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
+        }
+        fun setValue(value: HomeFragment?): OnClickListenerImpl7? {
             this.value = value
             return if (value == null) null else this
         }

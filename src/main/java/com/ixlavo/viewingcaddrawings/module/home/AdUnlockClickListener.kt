@@ -12,11 +12,10 @@ class AdUnlockClickListener(
     val fragment: HomeFragment
 ) : View.OnClickListener {
 
-    override fun onClick(v: View?) {
-        // The dialog is cancelled before the reward ad starts. LocalCadListStarter is passed along
-        // with "ad_all" and 6.
+    override fun onClick(v: View) {
+        // The dialog is cancelled before the reward ad starts; LocalCadListStarter runs on the reward.
         dialog?.cancel()
-        showRewardAd(bindDialog, "ad_all", LocalCadListStarter(fragment), 6)
+        bindDialog.showRewardAd("ad_all", LocalCadListStarter(fragment))
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -11,7 +11,7 @@ import com.ixlavo.viewingcaddrawings.databinding.DialogAddBinding
  */
 class AddDialogButtonsBinder(private val bindDialog: CommonBindDialog<DialogAddBinding>, private val fragment: HomeFragment) : Function2<DialogAddBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogAddBinding, dialog: Dialog?) {
-        binding.dialogClose.setOnClickListener(com.welsalia.base.arch.i_2(dialog, 2))
+        binding.dialogClose.setOnClickListener(DialogCancelClickListener(dialog))
         binding.dialogLocality.setOnClickListener(GuideOrLocalClickListener(bindDialog, fragment, dialog, 1))
         binding.dialogQq.setOnClickListener(WeChatOrQqClickListener(bindDialog, fragment, dialog, 1))
         binding.dialogWechat.setOnClickListener(WeChatGuideClickListener(dialog, bindDialog, fragment))

@@ -11,7 +11,7 @@ import com.ixlavo.viewingcaddrawings.databinding.DialogAddBinding
  */
 class AddDialogButtonsBinderA(private val bindDialog: CommonBindDialog<DialogAddBinding>, private val fragment: HomeFragment) : Function2<DialogAddBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogAddBinding, dialog: Dialog?) {
-        binding.dialogClose.setOnClickListener(DialogCloseListener(dialog, 0))
+        binding.dialogClose.setOnClickListener(DialogCancelClickListener(dialog))
         binding.dialogLocality.setOnClickListener(LocalListEntryClickListener(dialog, bindDialog, fragment))
         binding.dialogQq.setOnClickListener(GuideOrLocalClickListener(bindDialog, fragment, dialog, 0))
         binding.dialogWechat.setOnClickListener(WeChatOrQqClickListener(bindDialog, fragment, dialog, 0))

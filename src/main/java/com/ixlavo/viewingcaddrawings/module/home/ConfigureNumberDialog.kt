@@ -11,13 +11,13 @@ class ConfigureNumberDialog(private val fragment: HomeFragment) :
         // The same dialog is passed to NumberDialogBinder, so button 1's listener can reach it as
         // bindDialog.
         dialog.apply {
-            w = R.layout.dialog_number
-            f(0.8f)
-            h(0.75f)
-            d(false)
-            e(false)
+            contentResId = R.layout.dialog_number
+            setWidthPercent(0.8f)
+            setHeightPercent(0.75f)
+            cancelable(false)
+            outsideCancelable(false)
             // 设置显示之后的逻辑
-            v = NumberDialogBinder(dialog, fragment)
+            bindMember = NumberDialogBinder(dialog, fragment)
         }
     }
 }

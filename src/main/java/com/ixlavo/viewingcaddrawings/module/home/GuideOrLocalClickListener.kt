@@ -3,10 +3,10 @@ package com.ixlavo.viewingcaddrawings.module.home
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.util.AhzyAdUtils
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import com.ixlavo.viewingcaddrawings.module.home.local.list.LocalCadFileListFragment
 import com.ixlavo.viewingcaddrawings.module.home.qq.QqGuideFragment
 
@@ -20,15 +20,15 @@ class GuideOrLocalClickListener(
     val kind: Int
 ) : View.OnClickListener {
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (kind) {
             0 -> {
                 val context = bindDialog.requireContext()
-                // Opens the guide directly unless p_2.T(context) and a_2.c() are both false. In
-                // that case the QqGuideDialogConfig dialog is shown.
-                if (!p_2.T(context)) {
-                    if (!a_2.c()) {
-                        b_2.a(QqGuideDialogConfig(fragment)).i(fragment)
+                // Opens the guide directly unless isVip(context) and isAuditing() are both false.
+                // In that case the NumberDialogSetupC dialog is shown.
+                if (!AhzyAccount.isVip(context)) {
+                    if (!AhzyAdUtils.isAuditing()) {
+                        bindDialog(NumberDialogSetupC(fragment)).show(fragment)
                     } else {
                         QqGuideFragment.start(fragment)
                     }
@@ -40,11 +40,11 @@ class GuideOrLocalClickListener(
             }
             else -> {
                 val context = bindDialog.requireContext()
-                if (!p_2.T(context)) {
+                if (!AhzyAccount.isVip(context)) {
                     // Same check as above. Here the fallback is the number dialog built by
                     // ConfigureNumberDialog.
-                    if (!a_2.c()) {
-                        b_2.a(ConfigureNumberDialog(fragment)).i(fragment)
+                    if (!AhzyAdUtils.isAuditing()) {
+                        bindDialog(ConfigureNumberDialog(fragment)).show(fragment)
                     } else {
                         LocalCadFileListFragment.start(fragment)
                     }

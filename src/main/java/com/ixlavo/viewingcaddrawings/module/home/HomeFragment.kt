@@ -1,5 +1,6 @@
 package com.ixlavo.viewingcaddrawings.module.home
 
+import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,11 +16,14 @@ import com.welsalia.base.util.IntentBundle
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.AhzyAdUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.rainy.dialog.bindDialog
 import com.ixlavo.viewingcaddrawings.BR
 import com.ixlavo.viewingcaddrawings.R
 import com.ixlavo.viewingcaddrawings.common.CadFileUtils
 import com.ixlavo.viewingcaddrawings.data.bean.HomeBanner
+import com.ixlavo.viewingcaddrawings.databinding.DialogAddBinding
+import com.ixlavo.viewingcaddrawings.databinding.DialogNumberBinding
 import com.ixlavo.viewingcaddrawings.databinding.FragmentHomeBinding
 import com.ixlavo.viewingcaddrawings.databinding.ItemHomeBannerDraftBinding
 import com.ixlavo.viewingcaddrawings.module.base.MYBaseFragment
@@ -29,13 +33,13 @@ import com.ixlavo.viewingcaddrawings.module.home.local.list.LocalCadFileListFrag
 import com.ixlavo.viewingcaddrawings.module.home.qq.QqGuideFragment
 import com.ixlavo.viewingcaddrawings.module.home.wechat.WeChatGuideFragment
 import com.ixlavo.viewingcaddrawings.module.search.SearchListFragment
+import com.app.viewingcaddrawings.util.AutoLoginAndVipUtil
 import com.app.viewingcaddrawings.util.showFragmentInterstitialAd
 import com.app.viewingcaddrawings.util.showRewardAd
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.AlphaPageTransformer
-import dimen.dp2px
 import java.io.File
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -45,7 +49,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
 
     companion object {
         fun start(any: Any) {
-            IntentBundle.newInstance(any).start(HomeFragment::class.java)
+            IntentBundle.from(any).startFragment(HomeFragment::class.java)
         }
     }
 
@@ -107,8 +111,8 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
                 BR.viewModel,
                 itemClickListener = { _, _, item, _ ->
                     if (item.isAdd) {
-                        bindDialog {
-                            contentResId = R.layout.dialog_home_add
+                        bindDialog<DialogAddBinding> {
+                            contentResId = R.layout.dialog_add
                             setWidthPercent(1f)
                             windowAlpha = 1f
                             gravity = 1
@@ -121,23 +125,18 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
                         if (AhzyAdUtils.checkInspireRemain("ad_all")) {
                             // The file opens inside the reward callback, so it opens only when the
                             // ad flow reaches that callback.
-                            showRewardAd(
-                                this@HomeFragment,
-                                "ad_all",
-                                {
-                                    // 正式打开文件
-                                    CadFileUtils.openCadFile(requireActivity(),"$fileDirectory/${item.fileRelativePath}")
-                                },
-                                6
-                            )
+                            this@HomeFragment.showRewardAd("ad_all") {
+                                // 正式打开文件
+                                CadFileUtils.openCadFile(requireActivity(),"$fileDirectory/${item.fileRelativePath}")
+                            }
                         } else if (AhzyAdUtils.checkInspireRemain("ad_all")) {
-                            bindDialog {
-                                contentResId = R.layout.dialog_number_vip
+                            bindDialog<DialogNumberBinding> {
+                                contentResId = R.layout.dialog_number
                                 setWidthPercent(0.75f)
                                 windowAlpha = 1f
                                 gravity = 1
                                 setHeightPercent(0.8f)
-                                bindMember = NumberDialogSetup(this, fileDirectory, item, this@HomeFragment)
+                                bindMember = NumberDialogSetup(this, fileDirectory!!, item, this@HomeFragment)
                             }.show(this@HomeFragment)
                         }else{
                             CadFileUtils.openCadFile(requireActivity(),"$fileDirectory/${item.fileRelativePath}")
@@ -175,7 +174,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
             setIndicatorSelectedColor(Color.WHITE)
             setIndicatorGravity(IndicatorConfig.Direction.CENTER)
             val margins = IndicatorConfig.Margins()
-            margins.bottomMargin = requireContext().dp2px(80)
+            margins.bottomMargin = QMUIDisplayHelper.dp2px(requireContext(), 80)
             setIndicatorMargins(margins)
             setIndicator(CircleIndicator(context))
             setBannerGalleryMZ(66, 0.8f)
@@ -276,8 +275,8 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
     }
 
     fun onClickAdd(){
-        bindDialog {
-            contentResId = R.layout.dialog_home_add
+        bindDialog<DialogAddBinding> {
+            contentResId = R.layout.dialog_add
             setWidthPercent(1f)
             windowAlpha = 1f
             gravity = 1
@@ -285,6 +284,14 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
         }.show(this)
     }
 
+
+    /**
+     * Second button of the file's number dialog: cancel, login + VIP, then the WeChat guide.
+     */
+    fun onWeChatGuideClick(dialog: Dialog?) {
+        dialog?.cancel()
+        AutoLoginAndVipUtil.checkLoginAndVip(requireActivity(), WeChatGuideStarterB(this))
+    }
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -298,7 +305,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
         // cleared before showing so later resumes don't repeat the ad.
         if(test.value == true){
             test.value = false
-            showFragmentInterstitialAd(this){
+            showFragmentInterstitialAd {
 
             }
         }

@@ -2,9 +2,8 @@ package com.ixlavo.viewingcaddrawings.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.common.b_2
+import com.welsalia.common.AhzyAccount
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.p_2
 import com.ixlavo.viewingcaddrawings.module.base.MYBaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -15,7 +14,7 @@ import prefs.SpUtil
 
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     //当前用户
-    val oUser = MutableLiveData<User>(b_2.c(app))
+    val oUser = MutableLiveData<User>(AhzyAccount.getUser(app))
 
     //到期时间
     val oUserTime = MutableLiveData(0L)
@@ -55,7 +54,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun refreshUser() {
-        oUser.value = p_2.q(app)
+        oUser.value = AhzyAccount.getUser(app)
         //获取用户到期时间
         oUser.value?.apply {
             // oUserTime only changes when mStatus is true; otherwise it keeps its last value.

@@ -3,10 +3,10 @@ package com.ixlavo.viewingcaddrawings.module.home
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.util.AhzyAdUtils
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import com.ixlavo.viewingcaddrawings.module.home.local.list.LocalCadFileListFragment
 
 class LocalListEntryClickListener(
@@ -15,13 +15,13 @@ class LocalListEntryClickListener(
     val fragment: HomeFragment
 ) : View.OnClickListener {
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         val context = bindDialog.requireContext()
-        // The list opens directly unless p_2.T(context) and a_2.c() are both false. In that case
-        // the LocalListDialogConfig dialog is shown instead.
-        if (!p_2.T(context)) {
-            if (!a_2.c()) {
-                b_2.a(LocalListDialogConfig(fragment)).i(fragment)
+        // The list opens directly unless isVip(context) and isAuditing() are both false. In that
+        // case the NumberDialogSetupB dialog is shown instead.
+        if (!AhzyAccount.isVip(context)) {
+            if (!AhzyAdUtils.isAuditing()) {
+                bindDialog(NumberDialogSetupB(fragment)).show(fragment)
             } else {
                 LocalCadFileListFragment.start(fragment)
             }

@@ -18,7 +18,7 @@ class NumberDialogFirstButtonListener(
         // Cancelled before the rewarded ad is requested; a null dialog is skipped.
         dialog?.cancel()
         // The QQ guide opens only when the reward callback fires.
-        bindDialog.showRewardAd("ad_all", onAdRewardPresented = QqGuideStarterB(fragment))
+        bindDialog.showRewardAd("ad_all", successAction = QqGuideStarterB(fragment))
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -17,13 +17,11 @@ class NumberDialogSetup(
     private val file: File,
     private val banner: HomeBanner,
     private val homeFragment: HomeFragment
-) : (DialogNumberBinding, Dialog) -> Unit {
+) : (DialogNumberBinding, Dialog?) -> Unit {
 
-    override fun invoke(binding: DialogNumberBinding, dialog: Dialog) {
+    override fun invoke(binding: DialogNumberBinding, dialog: Dialog?) {
 
-        binding.dialogCancel.setOnClickListener {
-            dialog.cancel()
-        }
+        binding.dialogCancel.setOnClickListener(DialogCancelClickListener(dialog))
         binding.dialogBtn1.setOnClickListener(
             BannerFileOpenListener(
                 bindDialog,

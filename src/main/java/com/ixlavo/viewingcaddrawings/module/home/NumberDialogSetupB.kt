@@ -2,15 +2,16 @@ package com.ixlavo.viewingcaddrawings.module.home
 
 import com.rainy.dialog.CommonBindDialog
 import com.ixlavo.viewingcaddrawings.R
+import com.ixlavo.viewingcaddrawings.databinding.DialogNumberBinding
 
-class NumberDialogSetupB(private val fragment: HomeFragment) : Function1<CommonBindDialog<*>, Unit> {
-    override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.w = R.layout.dialog_number
-        dialog.f(0.8f)
-        dialog.h(0.75f)
-        dialog.d(false)
-        dialog.e(false)
+class NumberDialogSetupB(private val fragment: HomeFragment) : Function1<CommonBindDialog<DialogNumberBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogNumberBinding>) {
+        dialog.contentResId = R.layout.dialog_number
+        dialog.setWidthPercent(0.8f)
+        dialog.setHeightPercent(0.75f)
+        dialog.cancelable(false)
+        dialog.outsideCancelable(false)
         // Same layout and flags as the other number setups; only this binder differs.
-        dialog.v = NumberDialogButtonsBinder(dialog, fragment)
+        dialog.bindMember = NumberDialogButtonsBinder(dialog, fragment)
     }
 }

@@ -2,16 +2,17 @@ package com.ixlavo.viewingcaddrawings.module.home
 
 import com.rainy.dialog.CommonBindDialog
 import com.ixlavo.viewingcaddrawings.R
+import com.ixlavo.viewingcaddrawings.databinding.DialogNumberBinding
 
-class NumberDialogSetupC(private val fragment: HomeFragment) : Function1<CommonBindDialog<*>, Unit> {
-    override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.w = R.layout.dialog_number
-        dialog.f(0.8f)
-        dialog.h(0.75f)
-        dialog.d(false)
-        dialog.e(false)
+class NumberDialogSetupC(private val fragment: HomeFragment) : Function1<CommonBindDialog<DialogNumberBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogNumberBinding>) {
+        dialog.contentResId = R.layout.dialog_number
+        dialog.setWidthPercent(0.8f)
+        dialog.setHeightPercent(0.75f)
+        dialog.cancelable(false)
+        dialog.outsideCancelable(false)
         // NumberDialogButtonsBinderB routes the first button through the rewarded-ad QQ guide
         // path.
-        dialog.v = NumberDialogButtonsBinderB(dialog, fragment)
+        dialog.bindMember = NumberDialogButtonsBinderB(dialog, fragment)
     }
 }

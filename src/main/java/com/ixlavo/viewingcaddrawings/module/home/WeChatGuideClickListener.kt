@@ -18,11 +18,11 @@ class WeChatGuideClickListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        // The guide opens directly when the feature is unlocked or ads are closed; otherwise the
+        // The guide opens directly when the user is VIP or in the review period; otherwise the
         // AddDialogSetupA dialog is shown instead.
-        val unlocked = AhzyAccount.isFeatureUnlocked(bindDialog.requireContext())
+        val unlocked = AhzyAccount.isVip(bindDialog.requireContext())
         if (!unlocked) {
-            if (!AhzyAdUtils.isAdClosed()) {
+            if (!AhzyAdUtils.isAuditing()) {
                 bindDialog(AddDialogSetupA(homeFragment)).show(homeFragment)
             } else {
                 WeChatGuideFragment.start(homeFragment)

@@ -3,10 +3,10 @@ package com.ixlavo.viewingcaddrawings.module.home
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.util.AhzyAdUtils
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import com.ixlavo.viewingcaddrawings.module.home.qq.QqGuideFragment
 import com.ixlavo.viewingcaddrawings.module.home.wechat.WeChatGuideFragment
 
@@ -20,15 +20,15 @@ class WeChatOrQqClickListener(
     val kind: Int
 ) : View.OnClickListener {
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (kind) {
             0 -> {
                 val context = bindDialog.requireContext()
-                // Opens the WeChat guide directly unless p_2.T(context) and a_2.c() are both
-                // false. In that case WeChatGuideDialogConfig is shown.
-                if (!p_2.T(context)) {
-                    if (!a_2.c()) {
-                        b_2.a(WeChatGuideDialogConfig(fragment)).i(fragment)
+                // Opens the WeChat guide directly unless isVip(context) and isAuditing() are
+                // both false. In that case NumberDialogSetupD is shown.
+                if (!AhzyAccount.isVip(context)) {
+                    if (!AhzyAdUtils.isAuditing()) {
+                        bindDialog(NumberDialogSetupD(fragment)).show(fragment)
                     } else {
                         WeChatGuideFragment.start(fragment)
                     }
@@ -40,11 +40,11 @@ class WeChatOrQqClickListener(
             }
             else -> {
                 val context = bindDialog.requireContext()
-                if (!p_2.T(context)) {
-                    // Same check as above. The fallback here uses QqGuideAltDialogConfig, not
-                    // QqGuideDialogConfig.
-                    if (!a_2.c()) {
-                        b_2.a(QqGuideAltDialogConfig(fragment)).i(fragment)
+                if (!AhzyAccount.isVip(context)) {
+                    // Same check as above. The fallback here uses NumberDialogSetupA, not
+                    // NumberDialogSetupC.
+                    if (!AhzyAdUtils.isAuditing()) {
+                        bindDialog(NumberDialogSetupA(fragment)).show(fragment)
                     } else {
                         QqGuideFragment.start(fragment)
                     }

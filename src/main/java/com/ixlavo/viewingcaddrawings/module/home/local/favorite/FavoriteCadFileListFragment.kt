@@ -17,7 +17,7 @@ import com.ixlavo.viewingcaddrawings.data.bean.CadFile
 import com.ixlavo.viewingcaddrawings.databinding.FragmentFavoriteListBinding
 import com.ixlavo.viewingcaddrawings.module.base.MYBaseListFragment
 import permissions.PermissionChecker
-import stateview.StateViewBuilderHolder
+import stateview.StateViewHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
@@ -35,9 +35,7 @@ class FavoriteCadFileListFragment :
         )
 
         fun start(any: Any) {
-            IntentBundle.Builder.of(any).let {
-                IntentBundle.start(it, FavoriteCadFileListFragment::class.java)
-            }
+            IntentBundle.from(any).startFragment(FavoriteCadFileListFragment::class.java)
         }
     }
 
@@ -71,12 +69,12 @@ class FavoriteCadFileListFragment :
         }
     }
 
-    override val stateViewBuilder: StateViewBuilderHolder.Builder
+    override val stateViewBuilder: StateViewHelper.Builder
         get() {
             return super.stateViewBuilder.apply {
                 // Shown when the loaded list is empty, for example before any file is added as a
                 // favorite.
-                emptyLayoutRes = R.layout.fragment_favorite_list_empty
+                emptyLayoutId = R.layout.fragment_favorite_list_empty
             }
         }
 

@@ -8,7 +8,7 @@ import com.ixlavo.viewingcaddrawings.module.base.MYBaseListViewModel
 import org.litepal.LitePal
 
 class FavoriteCadFileListViewModel(app: Application) :
-    MYBaseListViewModel<CadFile, CadFile>(app) {
+    MYBaseListViewModel<CadFile>(app) {
 
 
     /**

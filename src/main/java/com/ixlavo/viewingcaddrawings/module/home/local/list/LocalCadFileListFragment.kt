@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.bindingAdapter
+import com.welsalia.base.arch.list.AdapterFactory
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentBundle
 import com.welsalia.permission.PermissionRequester
@@ -44,7 +44,7 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
 
     override val mViewModel: LocalCadFileListViewModel by viewModel()
 
-    override val mAdapter: CommonAdapter<LocalCad> = bindingAdapter(R.layout.item_file)
+    override val mAdapter: CommonAdapter<LocalCad> = AdapterFactory.createAdapter(this, R.layout.item_file)
 
     companion object {
         fun getInstance(fragmentManager: FragmentManager): Fragment {
@@ -57,7 +57,7 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
         }
 
         fun start(any: Any) {
-            IntentBundle.from(any).start<LocalCadFileListFragment>()
+            IntentBundle.from(any).startFragment(LocalCadFileListFragment::class.java)
         }
 
 
@@ -67,16 +67,18 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
         )
     }
 
-    override fun getStateViewBuilder(): StateViewHelper.Builder {
-        val stateViewBuilder = super.getStateViewBuilder()
-        stateViewBuilder.emptyLayoutId = R.layout.layout_local_cad_empty
-        return stateViewBuilder
-    }
+    override val stateViewBuilder: StateViewHelper.Builder
+        get() {
+            val stateViewBuilder = super.stateViewBuilder
+            stateViewBuilder.emptyLayoutId = R.layout.layout_local_cad_empty
+            return stateViewBuilder
+        }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
-        // Three items per row.
-        return GridLayoutManager(requireContext(), 3)
-    }
+    override val layoutManager: RecyclerView.LayoutManager
+        get() {
+            // Three items per row.
+            return GridLayoutManager(requireContext(), 3)
+        }
 
     override fun getLoadMoreType(): LoadMoreType {
         // The whole list comes from a single fetch; there are no further pages.
