@@ -27,7 +27,7 @@ import binding.ViewBindingAdapter
  * The 3 is the count of observed local fields, ids 0 to 2, matching onFieldChange; binding slots
  * 10 to 13 come from sViewsWithIds, 14 to 19 are the entry and import views.
  */
-class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<out Any?>) : FragmentHomeBinding(component, view, 3, bindings[10] as Banner, bindings[13] as RecyclerView, bindings[2] as RelativeLayout, bindings[11] as ImageView, bindings[12] as ImageView, bindings[1] as QMUILinearLayout) {
+class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<out Any?>) : FragmentHomeBinding(component, view, 3, bindings[10] as Banner<*, *>, bindings[13] as RecyclerView, bindings[2] as RelativeLayout, bindings[11] as ImageView, bindings[12] as ImageView, bindings[1] as QMUILinearLayout) {
 
     /**
      * 20 is the number of binding slots, indices 0 to 19 in the array read below.
