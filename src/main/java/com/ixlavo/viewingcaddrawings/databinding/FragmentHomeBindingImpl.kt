@@ -21,11 +21,11 @@ import com.ixlavo.viewingcaddrawings.module.home.HomeViewModel
 import com.youth.banner.Banner
 import java.text.SimpleDateFormat
 import java.util.Date
-import bindingadapter.ViewBindingAdapter
+import binding.ViewBindingAdapter
 
 /**
  * The 3 is the count of observed local fields, ids 0 to 2, matching onFieldChange; binding slots
- * 10 to 13 come from sViewsWithIds, and slots 14 to 19 are the entry buttons.
+ * 10 to 13 come from sViewsWithIds, 14 to 19 are the entry and import views.
  */
 class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<out Any?>) : FragmentHomeBinding(component, view, 3, bindings[10] as Banner<*, *>, bindings[13] as RecyclerView, bindings[2] as RelativeLayout, bindings[11] as ImageView, bindings[12] as ImageView, bindings[1] as QMUILinearLayout) {
 
@@ -44,17 +44,17 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
     private var vipClickListener: OnClickListenerImpl1? = null
 
-    private var fileClickListener: OnClickListenerImpl2? = null
+    private var fileEntryListener: OnClickListenerImpl2? = null
 
-    private var favoriteClickListener: OnClickListenerImpl3? = null
+    private var favoriteEntryListener: OnClickListenerImpl3? = null
 
-    private var weChatImportClickListener: OnClickListenerImpl4? = null
+    private var weChatImportListener: OnClickListenerImpl4? = null
 
-    private var qqImportClickListener: OnClickListenerImpl5? = null
+    private var qqImportListener: OnClickListenerImpl5? = null
 
-    private var localImportClickListener: OnClickListenerImpl6? = null
+    private var localImportListener: OnClickListenerImpl6? = null
 
-    private var addClickListener: OnClickListenerImpl7? = null
+    private var addEntryListener: OnClickListenerImpl7? = null
 
     private val rootLayout: FrameLayout
 
@@ -72,17 +72,17 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
     private var countDownMillisText: TextView?
 
-    private val fileEntry: TextView
+    private val fileEntry: View
 
-    private val favoriteEntry: TextView
+    private val favoriteEntry: View
 
-    private val weChatImportEntry: TextView
+    private val weChatImport: View
 
-    private val qqImportEntry: TextView
+    private val qqImport: View
 
-    private val localImportEntry: TextView
+    private val localImport: View
 
-    private val addEntry: TextView
+    private val addEntry: View
 
     init {
         homeVip.setTag(null)
@@ -102,19 +102,19 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         countDownSecondText!!.setTag(null)
         countDownMillisText = bindings[9]!! as TextView
         countDownMillisText!!.setTag(null)
-        fileEntry = bindings[14]!! as TextView
-        fileEntry.setTag(null)
-        favoriteEntry = bindings[15]!! as TextView
-        favoriteEntry.setTag(null)
-        weChatImportEntry = bindings[16]!! as TextView
-        weChatImportEntry.setTag(null)
-        qqImportEntry = bindings[17]!! as TextView
-        qqImportEntry.setTag(null)
-        localImportEntry = bindings[18]!! as TextView
-        localImportEntry.setTag(null)
-        addEntry = bindings[19]!! as TextView
-        addEntry.setTag(null)
         searchEdit.setTag(null)
+        fileEntry = bindings[14]!! as View
+        fileEntry.setTag(null)
+        favoriteEntry = bindings[15]!! as View
+        favoriteEntry.setTag(null)
+        weChatImport = bindings[16]!! as View
+        weChatImport.setTag(null)
+        qqImport = bindings[17]!! as View
+        qqImport.setTag(null)
+        localImport = bindings[18]!! as View
+        localImport.setTag(null)
+        addEntry = bindings[19]!! as View
+        addEntry.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
@@ -215,12 +215,6 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         var ViewModelOUserTimeGet: Long = 0
         var vipListener: OnClickListenerImpl1? = null
         var searchListener: OnClickListenerImpl? = null
-        var fileListener: OnClickListenerImpl2? = null
-        var favoriteListener: OnClickListenerImpl3? = null
-        var weChatImportListener: OnClickListenerImpl4? = null
-        var qqImportListener: OnClickListenerImpl5? = null
-        var localImportListener: OnClickListenerImpl6? = null
-        var addListener: OnClickListenerImpl7? = null
         val mPage = this.mPage
         val mViewModel = this.mViewModel
 
@@ -255,16 +249,6 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                 null
             }
             vipListener = vipListener?.setValue(mPage)
-            // The entry buttons follow the same pattern: one cached listener each, none without a
-            // page.
-            if (mPage != null) {
-                fileListener = (fileClickListener ?: OnClickListenerImpl2().also { fileClickListener = it }).setValue(mPage)
-                favoriteListener = (favoriteClickListener ?: OnClickListenerImpl3().also { favoriteClickListener = it }).setValue(mPage)
-                weChatImportListener = (weChatImportClickListener ?: OnClickListenerImpl4().also { weChatImportClickListener = it }).setValue(mPage)
-                qqImportListener = (qqImportClickListener ?: OnClickListenerImpl5().also { qqImportClickListener = it }).setValue(mPage)
-                localImportListener = (localImportClickListener ?: OnClickListenerImpl6().also { localImportClickListener = it }).setValue(mPage)
-                addListener = (addClickListener ?: OnClickListenerImpl7().also { addClickListener = it }).setValue(mPage)
-            }
         }
         // 0x37 covers the three LiveData bits, the view model bit (0x10) and the full-invalidate
         // bit (0x20), so any source a LiveData read depends on re-runs the reads below.
@@ -319,16 +303,16 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         }
         if ((dirtyFlags and 0x28) != 0L) {
 
-            ViewBindingAdapter.setOnClickListener(homeVip, vipListener, null)
+            ViewBindingAdapter.setOnClick(homeVip, vipListener, null)
             // The same VIP listener is shared by homeVip and vipButton.
-            ViewBindingAdapter.setOnClickListener(vipButton!!, vipListener, null)
-            ViewBindingAdapter.setOnClickListener(searchEdit, searchListener, null)
-            ViewBindingAdapter.setOnClickListener(fileEntry, fileListener, null)
-            ViewBindingAdapter.setOnClickListener(favoriteEntry, favoriteListener, null)
-            ViewBindingAdapter.setOnClickListener(weChatImportEntry, weChatImportListener, null)
-            ViewBindingAdapter.setOnClickListener(qqImportEntry, qqImportListener, null)
-            ViewBindingAdapter.setOnClickListener(localImportEntry, localImportListener, null)
-            ViewBindingAdapter.setOnClickListener(addEntry, addListener, null)
+            ViewBindingAdapter.setOnClick(vipButton!!, vipListener, null)
+            ViewBindingAdapter.setOnClick(searchEdit, searchListener, null)
+            ViewBindingAdapter.setOnClick(fileEntry, (fileEntryListener ?: OnClickListenerImpl2().also { fileEntryListener = it }).setValue(mPage), null)
+            ViewBindingAdapter.setOnClick(favoriteEntry, (favoriteEntryListener ?: OnClickListenerImpl3().also { favoriteEntryListener = it }).setValue(mPage), null)
+            ViewBindingAdapter.setOnClick(weChatImport, (weChatImportListener ?: OnClickListenerImpl4().also { weChatImportListener = it }).setValue(mPage), null)
+            ViewBindingAdapter.setOnClick(qqImport, (qqImportListener ?: OnClickListenerImpl5().also { qqImportListener = it }).setValue(mPage), null)
+            ViewBindingAdapter.setOnClick(localImport, (localImportListener ?: OnClickListenerImpl6().also { localImportListener = it }).setValue(mPage), null)
+            ViewBindingAdapter.setOnClick(addEntry, (addEntryListener ?: OnClickListenerImpl7().also { addEntryListener = it }).setValue(mPage), null)
         }
         if ((dirtyFlags.and(0x32)).compareTo(0) != 0) {
 
