@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixlavo.viewingcaddrawings.BR;
 import com.ixlavo.viewingcaddrawings.R;
 
-import adapter.ViewBindingAdapter;
+import binding.ViewBindingAdapter;
 
 public class ItemLocalCadBindingImpl extends ItemLocalCadBinding {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixlavo.viewingcaddrawings.BR;
 
-import adapter.ViewBindingAdapter;
+import binding.ViewBindingAdapter;
 
 public class MemberItem1BindingImpl extends MemberItem1Binding {
 
