@@ -66,6 +66,8 @@ public class DwgViewerTest {
 
     @Test
     public void samplesAreNotCopiedWhenADrawingIsThere() throws Exception {
+        // the Application has already copied the samples at start
+        for (File copied : context().getExternalFilesDir("CADViewer/Copy").listFiles()) copied.delete();
         drawing("own.dxf", "0\nSECTION");
         DwgViewer viewer = new DwgViewer();
         viewer.InitCADViewer(context());
