@@ -70,7 +70,7 @@ class HomeTest {
     private fun tap(v: View?) { v!!.performClick(); idle() }
 
     /** The page the app opened last: a FragmentPageActivity's fragment, else the activity. */
-    private fun opened(a: Activity = main): String? = shadowOf(a).nextStartedActivity?.let {
+    private fun opened(): String? = shadowOf(main).nextStartedActivity?.let {
         (it.getStringExtra(FragmentPageActivity.EXTRA_FRAGMENT_CLASS) ?: it.component!!.className).substringAfterLast('.')
     }
 
