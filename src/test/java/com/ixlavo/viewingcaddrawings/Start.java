@@ -9,29 +9,39 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.eltalia.android.CADViewerDwgActivity;
-import com.eltalia.android.DwgViewer;
+import com.ixlavo.viewingcaddrawings.module.main.MainActivity;
+import com.ixlavo.viewingcaddrawings.module.splash.SplashActivity;
+import com.ixlavo.viewingcaddrawings.module.splash.SplashFragment;
+import com.welsalia.base.arch.FragmentPageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.Map;
 
 /**
- * Starts the viewer under Robolectric: mvn -q test -Dtest=Start -Dopen=/path/to/file.dwg [-Dmode=0|1|2].
+ * Starts the app under Robolectric from its launcher, as a user would:
+ * mvn -q test -Dtest=Start [-Dopen=/path/to/file.dwg] [-Dtab=1|2].
+ * Agrees to the policy, clicks through the guide pages, shows the main screen (or the tab given),
+ * sends a VIEW intent for the file given to MainActivity and shows the viewer that opens.
  * Prints what the screen shows and saves it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,33 +50,54 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        File file = new File(System.getProperty("open", "")).getAbsoluteFile();
-        String m = System.getProperty("mode", "");
-        int mode = m.isEmpty() ? 0 : Integer.parseInt(m);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DwgViewer viewer = new DwgViewer();
-        viewer.InitCADViewer(host.getApplicationContext());
-        if (mode == 2) {
-            viewer.OpenCADRevision(host, file.getPath(), file.getName(), "user", 0xFFFF0000, false, "", "", "", "");
-        } else if (mode == 1) {
-            viewer.OpenDwgMarker(host, file.getPath(), file.getName(), "user", 0xFFFF0000);
-        } else {
-            viewer.OpenDwgView(host, file.getPath(), file.getName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        AlertDialog policy = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        if (policy != null && policy.isShowing()) {
+            System.out.println("policy: " + shadowOf(policy).getTitle() + " -> agreed");
+            policy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        CADViewerDwgActivity a = Robolectric.buildActivity(CADViewerDwgActivity.class, intent).setup().get();
-        ListView layers = a.findViewById(R.id.lvLayers);
-        for (int i = 0; i < 300 && layers.getAdapter() == null
-                && ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog; i++) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        if (FragmentPageActivity.class.getName().equals(next.getComponent().getClassName())) {
+            FragmentPageActivity guide = Robolectric.buildActivity(FragmentPageActivity.class, next).setup().get();
+            SplashFragment pages = (SplashFragment) guide.getSupportFragmentManager().getFragments().get(0);
+            for (int i = 1; (next = shadowOf(guide).getNextStartedActivity()) == null && i < 9; i++) {
+                System.out.println("guide page " + i + ": " + pages.getMViewBinding().splashNext.getText() + " -> clicked");
+                pages.getMViewBinding().splashNext.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        TabWidget tabs = main.get().findViewById(android.R.id.tabs);
+        String tab = System.getProperty("tab", "");
+        if (!tab.isEmpty()) {
+            tabs.getChildAt(Integer.parseInt(tab)).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        }
+        Activity a = main.get();
+        String open = System.getProperty("open", "");
+        ListView layers = null;
+        if (!open.isEmpty()) {
+            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(open).getAbsoluteFile())));
+            a = Robolectric.buildActivity(CADViewerDwgActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+            layers = a.findViewById(R.id.lvLayers);
+            for (int i = 0; i < 300 && layers.getAdapter() == null
+                    && ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
         View decor = a.getWindow().getDecorView();
-        System.out.println("Screen: " + a.getClass().getSimpleName() + " (mode " + mode + ")"
-                + (a.isFinishing() ? ", closing" : ""));
+        System.out.println("Screen: " + a.getClass().getSimpleName() + (a.isFinishing() ? ", closing" : ""));
+        for (int i = 0; a == main.get() && i < tabs.getTabCount(); i++) {
+            if (tabs.getChildTabViewAt(i).isSelected()) {
+                System.out.println("selected tab: " + ((TextView) ((ViewGroup) tabs.getChildTabViewAt(i)).getChildAt(1)).getText());
+            }
+        }
         print(decor);
-        if (layers.getAdapter() != null) {
+        if (layers != null && layers.getAdapter() != null) {
             for (int i = 0; i < layers.getAdapter().getCount(); i++) {
                 Map<?, ?> layer = (Map<?, ?>) layers.getAdapter().getItem(i);
                 System.out.println("layer: " + layer.get("layerName") + ("1".equals(layer.get("layerState")) ? " (on)" : " (off)"));
