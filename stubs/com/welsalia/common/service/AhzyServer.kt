@@ -17,6 +17,10 @@ object AhzyServer {
 
     fun hasUpdate(): Boolean = false
 
+    /** Feedback received: content and mobile of each submit. */
+    val feedback = mutableListOf<Pair<String, String>>()
+
     fun submitFeedback(content: String, mobile: String) {
+        feedback.add(content to mobile)
     }
 }

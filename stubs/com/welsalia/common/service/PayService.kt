@@ -10,7 +10,7 @@ object PayService {
 
     fun goods(): List<GoodInfo> = listOf(
         GoodInfo("月度会员", "18"),
-        GoodInfo("年度会员", "68"),
+        GoodInfo("年度会员", "68", time = 1800, isTime = true),
         GoodInfo("永久会员", "98")
     )
 

@@ -37,7 +37,11 @@ object AhzyAccount {
         }
     }
 
+    /** Signs the stored user out; fails when no user is signed in. */
     suspend fun logout() {
-        UserStore.appContext?.let { saveUser(it, null) }
+        UserStore.appContext?.let {
+            check(isLoggedIn(it)) { "not logged in" }
+            saveUser(it, null)
+        }
     }
 }

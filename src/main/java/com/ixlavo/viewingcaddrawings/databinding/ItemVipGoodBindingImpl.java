@@ -9,7 +9,7 @@ import com.ixlavo.viewingcaddrawings.BR;
 import com.welsalia.common.data.bean.GoodInfo;
 
 /**
- * Binds a VIP good: name and price, and the item is selected while viewModel.select is set. Dirty
+ * Binds a VIP good: name, price and its offer's countdown (bindGoodTime), and the item is selected while viewModel.select is set. Dirty
  * bits: 0x1 select, 0x2 view model, 0x4 full refresh.
  */
 public class ItemVipGoodBindingImpl extends ItemVipGoodBinding {
@@ -29,9 +29,11 @@ public class ItemVipGoodBindingImpl extends ItemVipGoodBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemVipGoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemVipGoodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed local field: slot 0 is the good's select flag.
@@ -43,6 +45,8 @@ public class ItemVipGoodBindingImpl extends ItemVipGoodBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,6 +119,8 @@ public class ItemVipGoodBindingImpl extends ItemVipGoodBinding {
         GoodInfo viewModel = mViewModel;
         java.lang.String viewModelName = null;
         java.lang.String viewModelPrice = null;
+        java.lang.Integer viewModelTime = null;
+        boolean viewModelIsTime = false;
         androidx.databinding.ObservableBoolean viewModelSelect = null;
         boolean viewModelSelectGet = false;
 
@@ -128,6 +134,10 @@ public class ItemVipGoodBindingImpl extends ItemVipGoodBinding {
                         viewModelName = viewModel.getName();
                         // read viewModel.price
                         viewModelPrice = viewModel.getPrice();
+                        // read viewModel.time
+                        viewModelTime = viewModel.getTime();
+                        // read viewModel.isTime
+                        viewModelIsTime = viewModel.isTime();
                     }
             }
 
@@ -151,6 +161,7 @@ public class ItemVipGoodBindingImpl extends ItemVipGoodBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPrice);
+            com.ixlavo.viewingcaddrawings.module.mine.MemberViewModel.bindGoodTime(this.mboundView3, viewModelTime, viewModelIsTime);
         }
     }
     // dirty flag
