@@ -1,6 +1,6 @@
 // Stand-in for the maker's servers: remote-config switches (kept here at their local defaults:
 // ads on, not auditing, login not exempt, reward quota left; a test may change them), app update
-// (none) and feedback (accepted).
+// (none) and feedback (accepted and kept in feedback).
 package com.welsalia.common.service
 
 object AhzyServer {
