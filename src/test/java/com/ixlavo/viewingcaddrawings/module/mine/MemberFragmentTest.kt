@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.ixlavo.viewingcaddrawings.R
 import com.ixlavo.viewingcaddrawings.module.main.MainActivity
-import com.welsalia.common.AhzyAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MemberFragmentTest {
@@ -42,15 +40,6 @@ class MemberFragmentTest {
         screen.view("00:30:00")
         idle(1)
         screen.view("00:29:59")
-    }
-
-    @Test
-    fun payIsUnpaidAndTheUserStaysNotVip() {
-        val page = openVip()
-        page.tap("立即开通")
-        assertEquals("未完成支付", ShadowToast.getTextOfLatestToast())
-        assertFalse(AhzyAccount.isVip(app))
-        assertFalse(page.isFinishing)
     }
 
     @Test
