@@ -1,11 +1,9 @@
 // Stand-in for the XPopup library (com.lxj.xpopup), which no registry serves: its builder
-// carries the anchor view to a custom popup.
+// holds the popup info (anchor view) that the caller hands to its popup.
 package com.lxj.xpopup
 
 import android.content.Context
-import android.view.View
 
-import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 
 object XPopup {
@@ -13,15 +11,5 @@ object XPopup {
     class Builder(context: Context) {
 
         val popupInfo = PopupInfo()
-
-        fun atView(view: View): Builder {
-            popupInfo.atView = view
-            return this
-        }
-
-        fun asCustom(popupView: BasePopupView): BasePopupView {
-            popupView.popupInfo = popupInfo
-            return popupView
-        }
     }
 }
