@@ -45,7 +45,10 @@ abstract class BaseTabBuild(
         val tabWidget = tabHost.findViewById<TabWidget>(android.R.id.tabs)!!
         fragments.indices.forEach { i ->
             val icon = ImageView(context)
-            val text = TextView(context).apply { setText(tabTexts[i]) }
+            val text = TextView(context).apply {
+                setText(tabTexts[i])
+                gravity = Gravity.CENTER
+            }
             textColors = text.textColors
             indicators.add(icon to text)
             val item = LinearLayout(context).apply {

@@ -7,7 +7,7 @@ import android.view.View
 object ThinkingDataAutoTrackHelper {
 
     @JvmStatic
-    fun trackViewOnClick(view: View) {}
+    fun trackViewOnClick(view: View?) {}
 
     @JvmStatic
     fun trackViewOnClick(view: View, label: String) {}

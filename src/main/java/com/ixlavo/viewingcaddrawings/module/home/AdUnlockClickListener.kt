@@ -12,7 +12,7 @@ class AdUnlockClickListener(
     val fragment: HomeFragment
 ) : View.OnClickListener {
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         // The dialog is cancelled before the reward ad starts; LocalCadListStarter runs on the reward.
         dialog?.cancel()
         bindDialog.showRewardAd("ad_all", LocalCadListStarter(fragment))

@@ -15,7 +15,7 @@ class LocalListEntryClickListener(
     val fragment: HomeFragment
 ) : View.OnClickListener {
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         val context = bindDialog.requireContext()
         // The list opens directly unless isVip(context) and isAuditing() are both false. In that
         // case the NumberDialogSetupB dialog is shown instead.

@@ -10,7 +10,7 @@ class LoginVipClickListener(
     val fragment: HomeFragment
 ) : View.OnClickListener {
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         // The dialog is cancelled before the login/VIP check runs. OpenLocalFileListAction is
         // passed as its follow-up action.
         dialog?.cancel()

@@ -20,7 +20,7 @@ class WeChatOrQqClickListener(
     val kind: Int
 ) : View.OnClickListener {
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         when (kind) {
             0 -> {
                 val context = bindDialog.requireContext()

@@ -48,6 +48,7 @@ class HomeTest {
     fun reset() {
         AhzyServer.auditing = false
         AhzyServer.inspireRemain["ad_all"] = true
+        AhzyServer.adEnabled["ad_all"] = true
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -67,7 +68,7 @@ class HomeTest {
     private fun text(v: View, s: String): View? = if (v is TextView && v.text.toString() == s) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it), s) } }
 
-    private fun tap(v: View?) { v!!.performClick(); idle() }
+    private fun tap(v: View?) { assertEquals(View.VISIBLE, v!!.visibility); v.performClick(); idle() }
 
     /** The page the app opened last: a FragmentPageActivity's fragment, else the activity. */
     private fun opened(): String? = shadowOf(main).nextStartedActivity?.let {
@@ -138,6 +139,8 @@ class HomeTest {
             { b: DialogAddBinding -> b.dialogWechat } to "WeChatGuideFragment",
             { b: DialogAddBinding -> b.dialogQq } to "QqGuideFragment",
             { b: DialogAddBinding -> b.dialogLocality } to "LocalCadFileListFragment")) {
+            // the add dialog shows 本地导入 only with ads off
+            AhzyServer.adEnabled["ad_all"] = page != "LocalCadFileListFragment"
             tap(button(addDialog()))
             assertNull(opened())
             tap(dialog().dialog!!.findViewById(R.id.dialog_btn1))
@@ -174,6 +177,7 @@ class HomeTest {
 
     @Test
     fun vipOrAuditingOpensImportsWithoutUnlockDialog() {
+        AhzyServer.adEnabled["ad_all"] = false
         start(vip = true)
         tap(addDialog().dialogLocality)
         assertEquals("LocalCadFileListFragment", opened())

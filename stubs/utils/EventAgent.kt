@@ -1,11 +1,9 @@
+// Stand-in for the analytics event agent of the main page: no analytics service is part of this
+// program, so it records nothing.
 package utils
 
 import android.app.Activity
 
-/**
- * Analytics event agent of the main page. No analytics service is part of this program, so it
- * records nothing.
- */
 object EventAgent {
 
     fun init(activity: Activity) {}
