@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -14,6 +16,8 @@ import java.io.OutputStream;
 import java.nio.IntBuffer;
 
 import javax.microedition.khronos.opengles.GL10;
+
+import q6.RefreshEvent;
 
 public class CADViewerUtils {
 
@@ -54,6 +58,7 @@ public class CADViewerUtils {
             file.delete();
             return null;
         }
+        EventBus.getDefault().post(new RefreshEvent());
         return file;
     }
 

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -79,6 +81,20 @@ public class CADViewerDwgActivityTest {
         Intent share = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("com.ixlavo.viewingcaddrawings", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+    }
+
+    @Test
+    public void shareSendsADrawingOpenedByItsOwnPath() throws Exception {
+        File file = new File(context().getFilesDir(), "sent.dwg");
+        java.nio.file.Files.write(file.toPath(), "AC1015".getBytes());
+        CADViewerDwgActivity a = start(started(null, h -> new DwgViewer().OpenDwgView(h, file.getPath(), "sent.dwg")), null);
+        a.findViewById(R.id.openWithOther).performClick();
+        Uri sent = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        try (Cursor c = context().getContentResolver().query(sent, null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("sent.dwg", c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(6, c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test

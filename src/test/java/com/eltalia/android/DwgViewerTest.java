@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +47,12 @@ public class DwgViewerTest {
         shadowOf(context().getContentResolver()).registerInputStream(shared, new ByteArrayInputStream("0\nSECTION".getBytes()));
         Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, shared);
         assertEquals(new File(context().getExternalFilesDir("CADViewer/Copy/other"), "shared.dxf"), openFromIntent(send));
+
+        File served = new File(context().getExternalFilesDir(null), "served.dwg");
+        java.nio.file.Files.write(served.toPath(), "AC1015".getBytes());
+        Uri provided = FileProvider.getUriForFile(context(), context().getPackageName(), served);
+        assertEquals(new File(context().getExternalFilesDir("CADViewer/Copy/other"), "served.dwg"),
+                openFromIntent(new Intent(Intent.ACTION_VIEW, provided)));
 
         File local = drawing("local.dwg", "AC1015");
         assertEquals(local, openFromIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(local))));

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LoginAndVipHelpersTest {
 
-    private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val screen by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val main get() = screen.get()
 
     private var succeeded = false
 
@@ -80,6 +81,24 @@ class LoginAndVipHelpersTest {
         idle()
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertEquals(APPUtil.CheckLoginAndVipFailType.failOnLogin, failure)
+        assertFalse(succeeded)
+    }
+
+    @Test
+    fun appUtilCheckReportsTheVipPageAfterAFreshLogin() {
+        var failure: APPUtil.CheckLoginAndVipFailType? = null
+        main.checkLoginAndVip(onFail = { failure = it }) { succeeded = true }
+        idle()
+        val login = shadowOf(main).nextStartedActivityForResult.intent
+        screen.pause().stop()
+        startedPage(login, LoginActivity::class.java).tap("微信登录")
+        screen.restart()
+        shadowOf(main).receiveResult(login, Activity.RESULT_OK, null)
+        screen.resume()
+        val vip = shadowOf(main).nextStartedActivityForResult.intent
+        idle(1) // the helper fragment is removed 500 ms after that resume
+        shadowOf(main).receiveResult(vip, Activity.RESULT_CANCELED, null)
+        assertEquals(APPUtil.CheckLoginAndVipFailType.failOnVip, failure)
         assertFalse(succeeded)
     }
 }

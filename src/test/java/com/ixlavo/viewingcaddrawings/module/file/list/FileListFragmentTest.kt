@@ -1,7 +1,11 @@
 package com.ixlavo.viewingcaddrawings.module.file.list
 
+import android.Manifest
 import android.app.Activity
+import android.net.Uri
+import android.os.Environment
 import androidx.fragment.app.Fragment
+import com.eltalia.android.CADViewerUtils
 import com.ixlavo.viewingcaddrawings.module.file.FileTabFragment
 import com.ixlavo.viewingcaddrawings.module.file.Pages
 import com.ixlavo.viewingcaddrawings.module.file.Pages.DAY
@@ -13,6 +17,7 @@ import com.ixlavo.viewingcaddrawings.module.file.Pages.next
 import com.ixlavo.viewingcaddrawings.module.file.Pages.open
 import com.ixlavo.viewingcaddrawings.module.file.Pages.page
 import com.ixlavo.viewingcaddrawings.module.file.Pages.tap
+import com.ixlavo.viewingcaddrawings.module.home.local.list.LocalCadFileListFragment
 import com.ixlavo.viewingcaddrawings.module.mine.login.LoginActivity
 import com.ixlavo.viewingcaddrawings.module.search.SearchListFragment
 import com.welsalia.common.AhzyAccount
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import q6.RefreshEvent
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class FileListFragmentTest {
@@ -83,6 +89,21 @@ class FileListFragmentTest {
         assertEquals(listOf("a.dxf", "c.dxf", "b.dwg", "G.dwg", "h.dwg"), names(lists[0]))
         assertEquals(listOf("c.dxf", "a.dxf", "b.dwg", "G.dwg"), names(lists[1]))
         assertEquals(listOf("b.dwg", "G.dwg", "h.dwg"), names(lists[2]))
+    }
+
+    @Test
+    fun drawingsImportedLocallyOrFromAnotherAppShowInTheOpenLists() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        drawing("plan", dir = File(Environment.getExternalStorageDirectory(), "Download"))
+        val (_, lists) = lists()
+        tap(page(open(LocalCadFileListFragment::class.java)), 0)
+        assertEquals(listOf("plan"), names(lists[1]))
+
+        val sent = Uri.parse("content://com.example.files/doc/house.dwg")
+        shadowOf(app.contentResolver).registerInputStream(sent, "AC1015".byteInputStream())
+        CADViewerUtils.copyFromUri(app, sent)
+        Pages.idle { Pages.recycler(lists[1]).adapter!!.itemCount == 2 }
+        assertEquals(listOf("house.dwg", "plan"), names(lists[1]).sorted())
     }
 
     @Test

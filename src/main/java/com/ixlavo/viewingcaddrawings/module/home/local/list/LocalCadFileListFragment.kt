@@ -34,7 +34,10 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
+
+import q6.RefreshEvent
 
 import stateview.StateViewHelper
 
@@ -155,6 +158,7 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
                 inputStream.close()
                 outputStream.close()
             }.onSuccess {
+                EventBus.getDefault().post(RefreshEvent())
                 // The viewer is given the copy's path, never the original.
                 CADViewerUtils.openCADFileWithMarker(
                     requireActivity,
