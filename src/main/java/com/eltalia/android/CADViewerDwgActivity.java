@@ -307,23 +307,23 @@ public class CADViewerDwgActivity extends Activity {
     }
 
     public static int getDrawableResIDByName(Context context, String resName) {
-        return context.getResources().getIdentifier(resName, "drawable", "nutstore.android.cad");
+        return context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
     }
 
     public static int getLayoutResIDByName(Context context, String resName) {
-        return context.getResources().getIdentifier(resName, "layout", "nutstore.android.cad");
+        return context.getResources().getIdentifier(resName, "layout", context.getPackageName());
     }
 
     public static int getIdResIDByName(Context context, String resName) {
-        return context.getResources().getIdentifier(resName, "", "nutstore.android.cad");
+        return context.getResources().getIdentifier(resName, "id", context.getPackageName());
     }
 
     public static int getStringResIDByName(Context context, String resName) {
-        return context.getResources().getIdentifier(resName, "string", "nutstore.android.cad");
+        return context.getResources().getIdentifier(resName, "string", context.getPackageName());
     }
 
     public static int getRawResIDByName(Context context, String resName) {
-        return context.getResources().getIdentifier(resName, "raw", "nutstore.android.cad");
+        return context.getResources().getIdentifier(resName, "raw", context.getPackageName());
     }
 
     @Override
@@ -469,9 +469,12 @@ public class CADViewerDwgActivity extends Activity {
                                     }).setNegativeButton(R.string.ask_cancel, new CrossClearCancelListener()).show();
                         }
                         break;
+                    } else {
+                        // in revision mode the text goes on a cloud mark, which taps with no tool draw
+                        mTouchMode = 0;
+                        return onSingleTapConfirmed(ev);
                     }
                 }
-                // outside marker mode a text tap is handled like a delete tap
                 case MARK_DEL: {
                     mTouchMode = 0;
                     mnClickTimes = 0;
@@ -977,7 +980,11 @@ public class CADViewerDwgActivity extends Activity {
         mnCurrentView = TeighaDWGJni.viewGetRenderMode();
         mData = getLayerNames();
         adapterLayer = new LayerAdapter(this);
-        mLayerList.setAdapter(adapterLayer);
+        runOnUiThread(new Runnable() {
+            public void run() {
+                mLayerList.setAdapter(adapterLayer);
+            }
+        });
     }
 
     private List getLayerNames() {

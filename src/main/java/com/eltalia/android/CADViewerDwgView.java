@@ -7,6 +7,7 @@ import android.opengl.GLES10;
 import android.opengl.GLSurfaceView;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.Log;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
@@ -92,7 +93,7 @@ public class CADViewerDwgView extends GLSurfaceView
         int error;
         // Loops until EGL reports success, so every queued error is consumed.
         while ((error = egl.eglGetError()) != EGL10.EGL_SUCCESS) {
-            String.format("%s: EGL error: 0x%x", prompt, error);
+            Log.e(TAG, String.format("%s: EGL error: 0x%x", prompt, error));
         }
     }
     

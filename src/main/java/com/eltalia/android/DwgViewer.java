@@ -170,10 +170,9 @@ public class DwgViewer
         	list = mMainView.getAssets().list("sample");
         	for (String name:list)
         	{
-        		BufferedInputStream bfis;
-    			bfis = new BufferedInputStream(mMainView.getAssets().open("sample/" + name));
+        		try (BufferedInputStream bfis = new BufferedInputStream(mMainView.getAssets().open("sample/" + name));
     			// false truncates, so an existing file with the same name is overwritten.
-    			BufferedOutputStream bfos = new BufferedOutputStream(new FileOutputStream(getDwgPath() + File.separator + name, false));
+    			BufferedOutputStream bfos = new BufferedOutputStream(new FileOutputStream(getDwgPath() + File.separator + name, false))) {
     			byte[] b = new byte[4096];
     			while(true)
     			{
@@ -182,8 +181,7 @@ public class DwgViewer
     			    if(l <= 0) break;
     			    bfos.write(b, 0, l);
     			}
-    			bfis.close();
-    			bfos.close();
+    			}
     		}
 		} catch (Exception e) {
 			// Any failure stops the remaining copies, and the exception is discarded.
@@ -243,8 +241,8 @@ public class DwgViewer
 			{
 	        	File file = new File(getFontPath());
 	        	file.mkdirs();
-				BufferedInputStream bfis = new BufferedInputStream(mMainView.getAssets().open(ASSET_PATH+fontName));
-				BufferedOutputStream bfos = new BufferedOutputStream(new FileOutputStream(getFontPath()+fontName, false));
+				try (BufferedInputStream bfis = new BufferedInputStream(mMainView.getAssets().open(ASSET_PATH+fontName));
+				BufferedOutputStream bfos = new BufferedOutputStream(new FileOutputStream(getFontPath()+fontName, false))) {
 				byte[] b = new byte[4096];
 				while(true)
 				{
@@ -252,8 +250,7 @@ public class DwgViewer
 				    if(l <= 0) break;
 				    bfos.write(b, 0, l);
 				}
-				bfis.close();
-				bfos.close();
+				}
 			} 
 			catch (Exception e) 
 			{

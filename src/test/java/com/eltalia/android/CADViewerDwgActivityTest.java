@@ -167,6 +167,13 @@ public class CADViewerDwgActivityTest {
         write("Fix");
         assertEquals("Fix", TeighaDWGJni.marks.get(0).text);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Fix"));
+
+        a.findViewById(R.id.markTextButton).performClick(); // the text tool's first tap is on that mark
+        tap(a, 100, 100);
+        tap(a, 300, 100);
+        tap(a, 200, 150);
+        write("Note");
+        assertEquals(2, TeighaDWGJni.marks.size());
     }
 
     @Test
