@@ -42,5 +42,9 @@ class CalculatorTest {
         assertEquals("9 - ", press("C 9 - 8 <-"))
         assertEquals("5", press("<- - 4 ="))
         assertEquals("", press("C"))
+        assertEquals("80779853376", press("1 2 3 4 5 6 × 6 5 4 3 2 1 ="))
+        assertEquals("1.0E-5 + ", press("C 0 . 0 0 1 % +")) // the exponent's minus is no operator
+        assertEquals("1..2 + 3", press("C 1 . . 2 + 3 ="))
+        assertEquals("1..2 + ", press("<-")) // an operand that is no number stays to edit
     }
 }

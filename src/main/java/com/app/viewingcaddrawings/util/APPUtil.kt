@@ -34,13 +34,16 @@ object APPUtil {
             }
 
             // If a check is already in progress (instance set), this call does nothing; neither
-            // onSuccess nor onFail is called.
+            // onSuccess nor onFail is called. instance is cleared when the fragment is destroyed.
             if (CheckLoginAndVipFragment.instance != null) return@launch
             // The callback is stored before the add because commitNowAllowingStateLoss runs
             // onActivityCreated synchronously, and that reads onActivityCreatedCallback.
             val performCheckLoginAndVip = {
+                // Either result ends the check, also when no screen was opened: the fragment is
+                // removed, which clears instance, so that the next check can start.
+                val end = { lifecycleScope.launch { delay(500); CheckLoginAndVipFragment.instance?.let { supportFragmentManager.beginTransaction().remove(it).commitNowAllowingStateLoss() } } }
                 CheckLoginAndVipFragment.onActivityCreatedCallback =
-                    CheckLoginAndVipAction(loginToastMsg, vipToastMsg, validInAuditing, onFail, onSuccess)
+                    CheckLoginAndVipAction(loginToastMsg, vipToastMsg, validInAuditing, { end(); onFail?.invoke(it) }) { end(); onSuccess() }
                 if (supportFragmentManager.findFragmentByTag(CheckLoginAndVipFragment.TAG) == null) {
                     supportFragmentManager.beginTransaction()
                         .add(
@@ -72,9 +75,9 @@ object APPUtil {
             var instance: CheckLoginAndVipFragment? = null
 
             /**
-             * This is the simple name of the companion class, "InstanceHolder".
+             * This is the full name of the companion class, so it differs from AutoLoginAndVipUtil's tag.
              */
-            val TAG = InstanceHolder::class.java.simpleName
+            val TAG = InstanceHolder::class.java.name
 
             private object EmptyCallback : () -> Unit {
                 override fun invoke() {
@@ -116,7 +119,7 @@ object APPUtil {
 
         override fun onResume() {
             super.onResume()
-            // The check ends only on a resume after a stop. After 500 ms the fragment is removed
+            // A check that opened a screen also ends on a resume after a stop. After 500 ms the fragment is removed
             // if it is still tagged, and instance is cleared so the next check can start.
             if (stopped) lifecycleScope.launch {
                 delay(500)
@@ -134,6 +137,7 @@ object APPUtil {
 
         override fun onDestroy() {
             super.onDestroy()
+            if (instance === this) instance = null
         }
 
         override fun onPause() {

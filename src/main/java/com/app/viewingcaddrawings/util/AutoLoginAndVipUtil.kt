@@ -107,7 +107,8 @@ object AutoLoginAndVipUtil {
                 // not cancelled with the fragment.
                 MainScope().launch {
                     delay(200)
-                    requireActivity().supportFragmentManager.beginTransaction()
+                    // The activity may be gone by now; its fragments went with it.
+                    if (isAdded) requireActivity().supportFragmentManager.beginTransaction()
                         .remove(getInstance())
                         .commitNowAllowingStateLoss()
                     instance = null

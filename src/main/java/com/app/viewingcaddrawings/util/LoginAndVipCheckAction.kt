@@ -16,7 +16,7 @@ class LoginAndVipCheckAction(
     private val vipFragmentClazz = MemberFragment::class.java
 
     override fun invoke() {
-        // Both flows report through this fragment, which is removed once login ends either way.
+        // Both flows report through this fragment, which is removed once the check ends either way.
         val fragment = AutoLoginAndVipUtil.CheckLoginAndVipFragment.InstanceHolder.getInstance()
         val checkVip: () -> Unit = {
             if (!AhzyAdUtils.isAuditing() || validInAuditing) {
@@ -25,8 +25,8 @@ class LoginAndVipCheckAction(
                     ctx = fragment.requireContext(),
                     vipFragmentClazz = vipFragmentClazz,
                     vipToastMsg = vipToastMsg,
-                    failAction = { onFail?.invoke(AutoLoginAndVipUtil.CheckLoginAndVipFailType.failOnVip) },
-                    successAction = { onSuccess.invoke() }
+                    failAction = { onFail?.invoke(AutoLoginAndVipUtil.CheckLoginAndVipFailType.failOnVip); fragment.removeFragment() },
+                    successAction = { onSuccess.invoke(); fragment.removeFragment() }
                 )
             } else {
                 onSuccess.invoke()
@@ -35,8 +35,8 @@ class LoginAndVipCheckAction(
 
         // 审核期间且 validInAuditing 为 false 时跳过登录和会员检查
         if (!AhzyAdUtils.isAuditing() || validInAuditing) {
-            // On success, checkVip runs before removeFragment because it reads the fragment's
-            // context and observer.
+            // On success, checkVip reads the fragment's context and observer, and removes it
+            // once the vip result has come.
             AhzyLoginActivity.Companion.launchLogin(
                 fragment.loginResultObserver,
                 fragment.requireContext(),
@@ -45,7 +45,7 @@ class LoginAndVipCheckAction(
                     onFail?.invoke(AutoLoginAndVipUtil.CheckLoginAndVipFailType.failOnLogin)
                     fragment.removeFragment()
                 },
-                successAction = { checkVip.invoke(); fragment.removeFragment() }
+                successAction = { checkVip.invoke() }
             )
         } else {
             // Same order: checkVip first, then removal.

@@ -147,8 +147,8 @@ public class DialogCommonConfirmBindingImpl extends DialogCommonConfirmBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.setOnClick(this.tvCancel, viewModelOnClickPositiveAndroidViewViewOnClickListener, null);
-            ViewBindingAdapter.setOnClick(this.tvConfirm, viewModelOnClickNegativeAndroidViewViewOnClickListener, null);
+            ViewBindingAdapter.setOnClick(this.tvCancel, viewModelOnClickNegativeAndroidViewViewOnClickListener, null);
+            ViewBindingAdapter.setOnClick(this.tvConfirm, viewModelOnClickPositiveAndroidViewViewOnClickListener, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelMassage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle);
         }

@@ -151,8 +151,8 @@ public class DialogCommonRenameBindingImpl extends DialogCommonRenameBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.setOnClick(this.tvCancel, viewModelOnClickPositiveAndroidViewViewOnClickListener, null);
-            ViewBindingAdapter.setOnClick(this.tvConfirm, viewModelOnClickNegativeAndroidViewViewOnClickListener, null);
+            ViewBindingAdapter.setOnClick(this.tvCancel, viewModelOnClickNegativeAndroidViewViewOnClickListener, null);
+            ViewBindingAdapter.setOnClick(this.tvConfirm, viewModelOnClickPositiveAndroidViewViewOnClickListener, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelMassage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle);
         }

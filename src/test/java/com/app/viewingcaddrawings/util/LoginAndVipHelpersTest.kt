@@ -48,6 +48,16 @@ class LoginAndVipHelpersTest {
     }
 
     @Test
+    fun autoCheckEndsWhenItsActivityIsLeftBeforeTheFragmentIsRemoved() {
+        AhzyAccount.saveUser(app, User(true, "2099-01-02 00:00:00"))
+        AutoLoginAndVipUtil.checkLoginAndVip(main) { succeeded = true }
+        screen.pause().stop().destroy()
+        idle(1)
+        assertTrue(succeeded)
+        assertNull(AutoLoginAndVipUtil.CheckLoginAndVipFragment.instance)
+    }
+
+    @Test
     fun autoCheckLogsInThenAnUnpaidVipPageRemovesItsFragment() {
         AutoLoginAndVipUtil.checkLoginAndVip(main) { succeeded = true }
         val login = shadowOf(main).nextStartedActivityForResult.intent
@@ -69,9 +79,9 @@ class LoginAndVipHelpersTest {
     @Test
     fun appUtilCheckRunsTheSuccessPathForAVip() {
         AhzyAccount.saveUser(app, User(true, "2099-01-02 00:00:00"))
-        main.checkLoginAndVip { succeeded = true }
-        idle()
-        assertTrue(succeeded)
+        var runs = 0
+        repeat(2) { main.checkLoginAndVip { runs++ }; idle(1) } // no screen opens, yet each check ends
+        assertEquals(2, runs)
     }
 
     @Test

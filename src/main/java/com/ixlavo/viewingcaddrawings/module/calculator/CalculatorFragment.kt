@@ -83,7 +83,7 @@ class CalculatorFragment :
         }
         // Only one operator is kept. An existing operator and its right operand are dropped, e.g.
         // "12 + 3" then ÷ gives "12 ÷ ".
-        if (mViewModel.oEtInput.value!!.contains("+") || mViewModel.oEtInput.value!!.contains("-") ||
+        if (mViewModel.oEtInput.value!!.contains("+") || mViewModel.oEtInput.value!!.contains(" - ") ||
             mViewModel.oEtInput.value!!.contains(
                 "×"
             ) || mViewModel.oEtInput.value!!.contains("÷")
@@ -99,7 +99,7 @@ class CalculatorFragment :
             mViewModel.oClrFlag.value = false
             mViewModel.oEtInput.value = ""
         }
-        if (mViewModel.oEtInput.value!!.contains("+") || mViewModel.oEtInput.value!!.contains("-") ||
+        if (mViewModel.oEtInput.value!!.contains("+") || mViewModel.oEtInput.value!!.contains(" - ") ||
             mViewModel.oEtInput.value!!.contains(
                 "×"
             ) || mViewModel.oEtInput.value!!.contains("÷")
@@ -115,7 +115,7 @@ class CalculatorFragment :
             mViewModel.oClrFlag.value = false
             mViewModel.oEtInput.value = ""
         }
-        if (mViewModel.oEtInput.value!!.contains("+") || mViewModel.oEtInput.value!!.contains("-") ||
+        if (mViewModel.oEtInput.value!!.contains("+") || mViewModel.oEtInput.value!!.contains(" - ") ||
             mViewModel.oEtInput.value!!.contains(
                 "×"
             ) || mViewModel.oEtInput.value!!.contains("÷")
@@ -131,7 +131,7 @@ class CalculatorFragment :
             mViewModel.oClrFlag.value = false
             mViewModel.oEtInput.value = ""
         }
-        if (mViewModel.oEtInput.value!!.contains("+") || mViewModel.oEtInput.value!!.contains("-") ||
+        if (mViewModel.oEtInput.value!!.contains("+") || mViewModel.oEtInput.value!!.contains(" - ") ||
             mViewModel.oEtInput.value!!.contains(
                 "×"
             ) || mViewModel.oEtInput.value!!.contains("÷")

@@ -23,7 +23,8 @@ class CalculatorViewModel(app: Application) :
             oClrFlag.value = false
             return
         }
-        // Set before computing so the next key press replaces the result.
+        // Set before computing so the next key press replaces the result. An operand that is no
+        // number, such as "1..2", resets it and leaves the input to edit.
         oClrFlag.value = true
 
         // The input has the form "<left> <operator> <right>"
@@ -39,7 +40,7 @@ class CalculatorViewModel(app: Application) :
         // A missing operand counts as 0, e.g. "7 × " gives 0 and " - 4" gives -4.
         if (etContent1 == "" || etContent2 == "") {
             if (etContent1 != "" && etContent2 == "") {
-                val tempEtContent1 = etContent1.toDouble()
+                val tempEtContent1 = etContent1.toDoubleOrNull() ?: return oClrFlag.setValue(false)
                 var result: Double = 0.0
                 result = if (operator == "+") {
                     tempEtContent1
@@ -53,10 +54,10 @@ class CalculatorViewModel(app: Application) :
                 if (operator == "÷") {
                     result = 0.0
                 }
-                oEtInput.value =if (etContent1.contains(".")) "$result" else result.toInt().toString()
+                oEtInput.value =if (etContent1.contains(".")) "$result" else result.toLong().toString()
             }
             if (etContent1 == "" && etContent2 != "") {
-                val tempEtContent2 = etContent2.toDouble()
+                val tempEtContent2 = etContent2.toDoubleOrNull() ?: return oClrFlag.setValue(false)
                 var result: Double = 0.0
                 result = if (operator == "+") {
                     0.0 + tempEtContent2
@@ -72,14 +73,14 @@ class CalculatorViewModel(app: Application) :
                     // Dividing 0.0 by 0.0 would give NaN; a divisor of 1.0 keeps the result 0.
                     result = if (tempEtContent2 == 0.0) numerator.div(1.0) else numerator.div(tempEtContent2)
                 }
-                oEtInput.value = if (etContent2.contains(".")) "$result" else result.toInt().toString()
+                oEtInput.value = if (etContent2.contains(".")) "$result" else result.toLong().toString()
             }
             if (etContent1 == "" && etContent2 == "") {
                 oEtInput.value = ""
             }
         } else {
-            val tempEtContent1 = etContent1.toDouble()
-            val tempEtContent2 = etContent2.toDouble()
+            val tempEtContent1 = etContent1.toDoubleOrNull() ?: return oClrFlag.setValue(false)
+            val tempEtContent2 = etContent2.toDoubleOrNull() ?: return oClrFlag.setValue(false)
             var result: Double = 0.0
             result = if (operator == "+") {
                 tempEtContent1 + tempEtContent2
@@ -99,7 +100,7 @@ class CalculatorViewModel(app: Application) :
             }
             // Integer form is used unless an operand has a decimal point or the operator is ÷,
             // e.g. "6 ÷ 3" shows "2.0".
-            oEtInput.value = if(etContent1.contains(".") || etContent2.contains(".") || operator == "÷") "$result" else result.toInt().toString()
+            oEtInput.value = if(etContent1.contains(".") || etContent2.contains(".") || operator == "÷") "$result" else result.toLong().toString()
         }
     }
 }

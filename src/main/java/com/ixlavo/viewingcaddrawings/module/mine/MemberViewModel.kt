@@ -56,6 +56,7 @@ class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) 
                 d("******************${time}******************")
             }
             if(mIs){
+                launch?.cancel()
                 launch = MainScope().launch {
                     mTurn = true
                     var temp = if (SpUtil.getInt(textView.context, "time", 0) == 0){

@@ -129,7 +129,7 @@ class SearchListFragment: MYBaseListFragment<FragmentSearchlBinding, SearchListV
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                SearchListFragment::class.java.classLoader,
                 SearchListFragment::class.java.name
             ).also {
                 // The empty Bundle has no "intent_file_list_type" key, and Bundle.getInt returns 0

@@ -40,6 +40,10 @@ class MemberFragmentTest {
         screen.view("00:30:00")
         idle(1)
         screen.view("00:29:59")
+
+        val timer = MemberViewModel.launch!!
+        openVip() // its offer binds the countdown again
+        assertTrue(timer.isCancelled)
     }
 
     @Test

@@ -182,7 +182,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
             fileFormat: String? = null
         ): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                FileListFragment::class.java.classLoader,
                 FileListFragment::class.java.name
             ).apply {
                 // These keys must match the ones FileListViewModel reads from its bundle.

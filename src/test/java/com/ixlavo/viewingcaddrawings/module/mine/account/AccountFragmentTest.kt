@@ -1,5 +1,8 @@
 package com.ixlavo.viewingcaddrawings.module.mine.account
 
+import android.view.LayoutInflater
+import com.ixlavo.viewingcaddrawings.databinding.DialogCommonConfirmBinding
+import com.ixlavo.viewingcaddrawings.databinding.DialogCommonRenameBinding
 import com.ixlavo.viewingcaddrawings.module.mine.app
 import com.ixlavo.viewingcaddrawings.module.mine.startedPage
 import com.ixlavo.viewingcaddrawings.module.mine.tap
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import viewmodel.CommonDialogViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class AccountFragmentTest {
@@ -56,5 +60,20 @@ class AccountFragmentTest {
         dialog().window!!.decorView.tap("退出")
         assertEquals("退出失败，请稍后再试", ShadowToast.getTextOfLatestToast())
         assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun commonDialogButtonsRunTheirOwnHandlers() {
+        val clicks = mutableListOf<String>()
+        val model = object : CommonDialogViewModel("t", "m", "取消", "确定") {
+            override fun onClickNegative() { clicks += "negative" }
+            override fun onClickPositive() { clicks += "positive" }
+        }
+        val inflater = LayoutInflater.from(app)
+        DialogCommonConfirmBinding.inflate(inflater).apply { viewModel = model; executePendingBindings() }
+            .apply { tvCancel.performClick(); tvConfirm.performClick() }
+        DialogCommonRenameBinding.inflate(inflater).apply { viewModel = model; executePendingBindings() }
+            .apply { tvCancel.performClick(); tvConfirm.performClick() }
+        assertEquals(listOf("negative", "positive", "negative", "positive"), clicks)
     }
 }

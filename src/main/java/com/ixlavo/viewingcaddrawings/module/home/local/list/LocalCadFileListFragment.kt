@@ -52,7 +52,7 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
     companion object {
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                LocalCadFileListFragment::class.java.classLoader,
                 LocalCadFileListFragment::class.java.name
             ).apply {
                 arguments = Bundle()
