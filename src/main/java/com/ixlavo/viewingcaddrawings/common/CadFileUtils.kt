@@ -14,7 +14,8 @@ import java.util.Locale
 
 object CadFileUtils {
 
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+    // A new one each time: SimpleDateFormat is not thread-safe, and lists load on several threads at once.
+    val dateFormat: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
 
     fun getSourceName(s: String): String {
         return when {
