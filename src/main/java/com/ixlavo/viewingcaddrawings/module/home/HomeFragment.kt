@@ -185,7 +185,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
             val homeCadFileDir = requireContext().getExternalFilesDir("CADViewer/Home") // 目标目录
             val size = homeCadFileDir?.listFiles()?.size
             // Home 目录为空时先复制示例文件
-            if (size!! == 0) {
+            if ((size ?: 0) == 0) {
                 val homeDir = requireContext().getExternalFilesDir("CADViewer/Home")
                 // If either directory is unavailable, initBanner returns before setAdapter,
                 // leaving the banner without items.

@@ -8,6 +8,7 @@ import com.ixlavo.viewingcaddrawings.module.base.MYBaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.random.Random
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import prefs.SpUtil
@@ -67,9 +68,12 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
+    private var countDownJob: Job? = null
+
     fun countDown() {
         // 每隔 10~50 毫秒随机递减倒计时，到零后重新从 30 分钟开始
-        launch {
+        countDownJob?.cancel()
+        countDownJob = launch {
             var delayTime = Random.nextLong(10L, 50L)
             delay(delayTime)
             while (true) {

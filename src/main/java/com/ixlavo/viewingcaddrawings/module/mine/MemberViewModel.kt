@@ -44,7 +44,7 @@ class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) 
         var launch: Job? = null
 
         fun getString(i: Long):String{
-            return if(i > 0) if(i < 10) "$i" else i.toString() else "00"
+            return if(i > 0) if(i < 10) "0$i" else i.toString() else "00"
         }
 
         @SuppressLint("")

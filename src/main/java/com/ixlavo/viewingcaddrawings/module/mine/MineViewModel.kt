@@ -6,6 +6,7 @@ import com.welsalia.common.AhzyAccount
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.random.Random
@@ -38,8 +39,11 @@ class MineViewModel(
         oCountDown = MutableLiveData<Long>(0L).apply { value = countTime }
     }
 
+    private var countDownJob: Job? = null
+
     fun countDown() {
-        launch {
+        countDownJob?.cancel()
+        countDownJob = launch {
             // Each tick waits 10–49 ms and subtracts exactly that wait. On reaching zero or below,
             // the value wraps to a full cycle.
             var delay = Random.nextLong(10, 50)

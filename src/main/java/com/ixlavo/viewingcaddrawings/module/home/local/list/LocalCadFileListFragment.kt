@@ -29,6 +29,7 @@ import permissions.PermissionChecker
 
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 
 import kotlinx.coroutines.delay
@@ -141,22 +142,26 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
             // folders overwrite each other's copy.
             val copyFile =
                 File(requireActivity.getExternalFilesDir("CADViewer/Copy"), File(path).name)
-            // Any I/O failure during the copy is swallowed here; the viewer opens only when the
-            // copy completed without an exception.
+            // On an I/O failure during the copy a toast is shown and a partial copy is deleted (a
+            // file that could not be opened left the copy untouched); the viewer opens only when
+            // the copy completed without an exception.
             runCatching {
-                val inputStream = FileInputStream(File(path))
-                val outputStream = FileOutputStream(copyFile)
-                val byteArray = ByteArray(1024 * 4)
-                var index: Int
-                while (true) {
-                    index = inputStream.read(byteArray)
-                    // read returns -1 at end of stream; a 10,000-byte file is copied as 4096 +
-                    // 4096 + 1808 bytes.
-                    if (index <= 0) break
-                    outputStream.write(byteArray, 0, index)
+                FileInputStream(File(path)).use { inputStream ->
+                    FileOutputStream(copyFile).use { outputStream ->
+                        val byteArray = ByteArray(1024 * 4)
+                        var index: Int
+                        while (true) {
+                            index = inputStream.read(byteArray)
+                            // read returns -1 at end of stream; a 10,000-byte file is copied as 4096 +
+                            // 4096 + 1808 bytes.
+                            if (index <= 0) break
+                            outputStream.write(byteArray, 0, index)
+                        }
+                    }
                 }
-                inputStream.close()
-                outputStream.close()
+            }.onFailure {
+                if (it !is FileNotFoundException) copyFile.delete()
+                ToastHelper.show(this, getString(R.string.mes_openerr))
             }.onSuccess {
                 EventBus.getDefault().post(RefreshEvent())
                 // The viewer is given the copy's path, never the original.
