@@ -229,34 +229,34 @@ public class CADViewerDwgActivity extends Activity {
     private void previewCAD() {
         if (mnViewMode == 2) {
             setContentView(R.layout.dwg_cloud);
-            mMarkTextBtn = (ImageView) findViewById(R.id.markTextButton);
-            mMarkDelBtn = (ImageView) findViewById(R.id.markDelButton);
+            mMarkTextBtn = findViewById(R.id.markTextButton);
+            mMarkDelBtn = findViewById(R.id.markDelButton);
         } else if (mnViewMode == 1) {
             setContentView(R.layout.dwg_marker);
-            mMarkPenBtn = (ImageView) findViewById(R.id.markPenButton);
-            mMarkTextBtn = (ImageView) findViewById(R.id.markTextButton);
-            mMarkDelBtn = (ImageView) findViewById(R.id.markDelButton);
-            mSaveBtn = (ImageView) findViewById(R.id.save_Button);
+            mMarkPenBtn = findViewById(R.id.markPenButton);
+            mMarkTextBtn = findViewById(R.id.markTextButton);
+            mMarkDelBtn = findViewById(R.id.markDelButton);
+            mSaveBtn = findViewById(R.id.save_Button);
         } else {
             setContentView(R.layout.dwg_view);
-            mCalcLength = (ImageView) findViewById(R.id.full_calLength);
-            mCalcArea = (ImageView) findViewById(R.id.full_calArea);
+            mCalcLength = findViewById(R.id.full_calLength);
+            mCalcArea = findViewById(R.id.full_calArea);
 
         }
-        mNavbarLayout = (FrameLayout) findViewById(R.id.id_title);
-        mToolbarLayout = (FrameLayout) findViewById(R.id.mainToolbarFrame);
-        mView = (CADViewerDwgView) findViewById(R.id.teigha_view);
-        mfullBtn = (ImageView) findViewById(R.id.full_screenButton);
-        mRegenBtn = (ImageView) findViewById(R.id.mainRegenButton);
-        mBackBtn = (ImageView) findViewById(R.id.back_Button);
-        openWithOther = (ImageView) findViewById(R.id.openWithOther);
-        mtoolbar = (HorizontalScrollView) findViewById(R.id.mainToolbarScrollView);
-        mFileName = (TextView) findViewById(R.id.drawing_name);
-        mLayerMain = (ImageView) findViewById(R.id.mainLayersButton);
-        mLayerLayout = (LinearLayout) findViewById(R.id.toolbar_layers);
-        mLayerList = (ListView) findViewById(R.id.lvLayers);
-        mLayoutMain = (ImageView) findViewById(R.id.mainLayoutButton);
-        mViewModeMain = (ImageView) findViewById(R.id.mainViewModeButton);
+        mNavbarLayout = findViewById(R.id.id_title);
+        mToolbarLayout = findViewById(R.id.mainToolbarFrame);
+        mView = findViewById(R.id.teigha_view);
+        mfullBtn = findViewById(R.id.full_screenButton);
+        mRegenBtn = findViewById(R.id.mainRegenButton);
+        mBackBtn = findViewById(R.id.back_Button);
+        openWithOther = findViewById(R.id.openWithOther);
+        mtoolbar = findViewById(R.id.mainToolbarScrollView);
+        mFileName = findViewById(R.id.drawing_name);
+        mLayerMain = findViewById(R.id.mainLayersButton);
+        mLayerLayout = findViewById(R.id.toolbar_layers);
+        mLayerList = findViewById(R.id.lvLayers);
+        mLayoutMain = findViewById(R.id.mainLayoutButton);
+        mViewModeMain = findViewById(R.id.mainViewModeButton);
         mGestureDetector = new GestureDetector(this, new MyGestureListener(this));
         TeighaDWGJni.init(DwgViewer.getFontPath(this));
         mView.setDwgView(this);
@@ -442,7 +442,7 @@ public class CADViewerDwgActivity extends Activity {
                         } else {
                             final float fX = ev.getX();
                             final float fY = ev.getY();
-                            mTouchMode = 0;
+                            mTouchMode = NONE;
                             mnClickTimes = 0;
                             mMarkTextBtn.setSelected(false);
                             TeighaDWGJni.markCross(fX, fY);
@@ -471,12 +471,12 @@ public class CADViewerDwgActivity extends Activity {
                         break;
                     } else {
                         // in revision mode the text goes on a cloud mark, which taps with no tool draw
-                        mTouchMode = 0;
+                        mTouchMode = NONE;
                         return onSingleTapConfirmed(ev);
                     }
                 }
                 case MARK_DEL: {
-                    mTouchMode = 0;
+                    mTouchMode = NONE;
                     mnClickTimes = 0;
                     mMarkDelBtn.setSelected(false);
                     float fX = ev.getX();
@@ -501,7 +501,7 @@ public class CADViewerDwgActivity extends Activity {
                         float fY = ev.getY();
                         TeighaDWGJni.crossNext(fX, fY);
 
-                        mTouchMode = 0;
+                        mTouchMode = NONE;
                         mnClickTimes = 0;
                         mCalcLength.setSelected(false);
                         float dist = TeighaDWGJni.calcLength(fX, fY);
@@ -540,7 +540,7 @@ public class CADViewerDwgActivity extends Activity {
                         } else {
                             final float fX = ev.getX();
                             final float fY = ev.getY();
-                            mTouchMode = 0;
+                            mTouchMode = NONE;
                             mnClickTimes = 0;
                             mMarkTextBtn.setSelected(false);
                             TeighaDWGJni.markCross(fX, fY);
@@ -598,7 +598,7 @@ public class CADViewerDwgActivity extends Activity {
                 default: {
                 }
             }
-            mTouchMode = 0;
+            mTouchMode = NONE;
             mnClickTimes = 0;
             return false;
         }
@@ -718,7 +718,7 @@ public class CADViewerDwgActivity extends Activity {
             case MotionEvent.ACTION_UP:
                 if (mTouchMode == MARK_PEN) {
                     TeighaDWGJni.penUp(event.getX(), event.getY());
-                    mTouchMode = 0;
+                    mTouchMode = NONE;
                     mMarkPenBtn.setSelected(false);
                     mbModify = true;
                     Message msg = Message.obtain();
@@ -729,7 +729,7 @@ public class CADViewerDwgActivity extends Activity {
                 } else if (mTouchMode == CALC_AREA) {
                 } else if (mTouchMode == CALC_LENGTH) {
                 } else {
-                    mTouchMode = 0;
+                    mTouchMode = NONE;
                 }
                 mTouchLastEvent = null;
                 break;
@@ -821,10 +821,10 @@ public class CADViewerDwgActivity extends Activity {
         });
         mLayerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView adapterView, View view, int position, long id) {
-                TextView tv = (TextView) view.findViewById(R.id.layerNameLbl);
+                TextView tv = view.findViewById(R.id.layerNameLbl);
                 String name = tv.getText().toString();
                 boolean visible = false;
-                ImageView layerState = (ImageView) view.findViewById(R.id.layerState);
+                ImageView layerState = view.findViewById(R.id.layerState);
                 if (layerState.isSelected()) {
                     visible = false;
                 } else {
@@ -955,11 +955,11 @@ public class CADViewerDwgActivity extends Activity {
             if (convertView == null) {
                 convertView = mInflater.inflate(R.layout.toolbar_layers_item, null);
             }
-            TextView tvText = (TextView) convertView.findViewById(R.id.layerNameLbl);
+            TextView tvText = convertView.findViewById(R.id.layerNameLbl);
             String name = (String) ((Map) mData.get(position)).get("layerName");
             tvText.setText(name);
 
-            ImageView iv = (ImageView) convertView.findViewById(R.id.layerState);
+            ImageView iv = convertView.findViewById(R.id.layerState);
             String state = (String) ((Map) mData.get(position)).get("layerState");
             if (state.equals("1")) {
                 iv.setSelected(true);

@@ -143,10 +143,8 @@ public class CADViewerDwgView extends GLSurfaceView
             /* Now return the "best" one; the second pass ignores the stencil size
              */
             int i = 2; while (true) {
-                int j = numConfigs;
                 if (i == 0) break;
-                j = numConfigs;
-                for (int si = 0; si < j; si++) {
+                for (int si = 0; si < numConfigs; si++) {
                     EGLConfig config = configs[si];
                     int d = findConfigAttrib(egl, display, config, EGL10.EGL_DEPTH_SIZE);
                     int s = findConfigAttrib(egl, display, config,EGL10.EGL_STENCIL_SIZE);

@@ -17,13 +17,11 @@ public final class LayoutClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         activity.editClick();
 
-        String tmp = "";
         StringTokenizer st = new StringTokenizer(activity.msLayouts, "|");
         String[] list = new String[st.countTokens()];
 
         for (int count = 0; st.hasMoreTokens(); count++) {
-            tmp = st.nextToken();
-            list[count] = tmp;
+            list[count] = st.nextToken();
         }
 
         new AlertDialog.Builder(activity).setIcon(R.drawable.widget_save)
