@@ -17,7 +17,7 @@ import java.nio.IntBuffer;
 
 import javax.microedition.khronos.opengles.GL10;
 
-import q6.RefreshEvent;
+import event.RefreshEvent;
 
 public class CADViewerUtils {
 

@@ -12,13 +12,13 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel;
 
 import binding.ViewBindingAdapter;
 
-import callback.CalculatorKeyClickListener;
+import com.ixlavo.viewingcaddrawings.generated.callback.OnClickListener;
 
 /**
  * Binds the login page. Each channel button shows only when the view model offers that channel,
  * and a tap signs in through it (source 1 WeChat, source 2 QQ).
  */
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements CalculatorKeyClickListener.Callback {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,8 +58,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CalculatorKeyClickListener(this, 1);
-        mCallback2 = new CalculatorKeyClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

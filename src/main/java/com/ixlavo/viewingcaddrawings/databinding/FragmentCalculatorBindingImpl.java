@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import binding.ViewBindingAdapter;
 
-import callback.CalculatorKeyClickListener;
+import com.ixlavo.viewingcaddrawings.generated.callback.OnClickListener;
 
 /**
  * Binds the calculator layout. One text view shows the view model's input. Nineteen keys each get
  * a listener with a fixed source id, and every tap comes back through _internalCallbackOnClick,
  * which forwards it to the page. With no page set, taps do nothing.
  */
-public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding implements CalculatorKeyClickListener.Callback {
+public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -202,27 +202,27 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         // setRootTag lets this binding be found again from the root view.
         setRootTag(root);
         // listeners
-        mCallback17 = new CalculatorKeyClickListener(this, 17);
+        mCallback17 = new OnClickListener(this, 17);
         // Each listener's number is the source id that _internalCallbackOnClick switches on. Ids 1
         // to 19 must stay unique, or two keys would run the same action.
-        mCallback15 = new CalculatorKeyClickListener(this, 15);
-        mCallback13 = new CalculatorKeyClickListener(this, 13);
-        mCallback11 = new CalculatorKeyClickListener(this, 11);
-        mCallback19 = new CalculatorKeyClickListener(this, 19);
-        mCallback8 = new CalculatorKeyClickListener(this, 8);
-        mCallback6 = new CalculatorKeyClickListener(this, 6);
-        mCallback4 = new CalculatorKeyClickListener(this, 4);
-        mCallback2 = new CalculatorKeyClickListener(this, 2);
-        mCallback16 = new CalculatorKeyClickListener(this, 16);
-        mCallback14 = new CalculatorKeyClickListener(this, 14);
-        mCallback12 = new CalculatorKeyClickListener(this, 12);
-        mCallback10 = new CalculatorKeyClickListener(this, 10);
-        mCallback9 = new CalculatorKeyClickListener(this, 9);
-        mCallback18 = new CalculatorKeyClickListener(this, 18);
-        mCallback7 = new CalculatorKeyClickListener(this, 7);
-        mCallback5 = new CalculatorKeyClickListener(this, 5);
-        mCallback3 = new CalculatorKeyClickListener(this, 3);
-        mCallback1 = new CalculatorKeyClickListener(this, 1);
+        mCallback15 = new OnClickListener(this, 15);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback19 = new OnClickListener(this, 19);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback16 = new OnClickListener(this, 16);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback18 = new OnClickListener(this, 18);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
         // Marks the constant bindings dirty. The first pass then applies radii, click scales,
         // listeners and the input text.
         invalidateAll();

@@ -9,13 +9,13 @@ import com.ixlavo.viewingcaddrawings.BR;
 import com.ixlavo.viewingcaddrawings.R;
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel;
 
-import callback.CalculatorKeyClickListener;
+import com.ixlavo.viewingcaddrawings.generated.callback.OnClickListener;
 
 /**
  * Binds the feedback page. A tap on the submit button comes back through _internalCallbackOnClick
  * and calls viewModel.onClickSubmit(); with no view model set, the tap does nothing.
  */
-public class FragmentFeedbackNewBindingImpl extends FragmentFeedbackNewBinding implements CalculatorKeyClickListener.Callback {
+public class FragmentFeedbackNewBindingImpl extends FragmentFeedbackNewBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class FragmentFeedbackNewBindingImpl extends FragmentFeedbackNewBinding i
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CalculatorKeyClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -22,14 +22,14 @@ import com.ixlavo.viewingcaddrawings.module.mine.MemberViewModel;
 
 import binding.ViewBindingAdapter;
 
-import callback.CalculatorKeyClickListener;
+import com.ixlavo.viewingcaddrawings.generated.callback.OnClickListener;
 
 /**
  * Binds the member page. Dirty bits: 0x1 oPayChannel value, 0x2 oUser value, 0x4 page, 0x8 view
- * model, 0x10 full refresh. Clicks from the three CalculatorKeyClickListener instances come back
+ * model, 0x10 full refresh. Clicks from the three OnClickListener instances come back
  * through _internalCallbackOnClick.
  */
-public class FragmentMemberBindingImpl extends FragmentMemberBinding implements CalculatorKeyClickListener.Callback {
+public class FragmentMemberBindingImpl extends FragmentMemberBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -163,9 +163,9 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback21 = new CalculatorKeyClickListener(this, 2);
-        mCallback20 = new CalculatorKeyClickListener(this, 1);
-        mCallback22 = new CalculatorKeyClickListener(this, 3);
+        mCallback21 = new OnClickListener(this, 2);
+        mCallback20 = new OnClickListener(this, 1);
+        mCallback22 = new OnClickListener(this, 3);
         // Called last, after every view field and listener is set, because the rebind it schedules
         // reads them.
         invalidateAll();

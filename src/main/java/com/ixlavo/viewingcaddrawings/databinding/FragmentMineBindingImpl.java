@@ -18,14 +18,14 @@ import com.welsalia.common.data.bean.User;
 
 import binding.ViewBindingAdapter;
 
-import callback.CalculatorKeyClickListener;
+import com.ixlavo.viewingcaddrawings.generated.callback.OnClickListener;
 
 /**
  * Binds the mine page. Dirty bits: 0x1 oCountDown value, 0x2 oUser value, 0x4 oUserTime value,
  * 0x8 page, 0x10 view model, 0x20 full refresh. A member sees the expiry date; anyone else sees
  * the offer and its countdown. The feedback row comes back through _internalCallbackOnClick.
  */
-public class FragmentMineBindingImpl extends FragmentMineBinding implements CalculatorKeyClickListener.Callback {
+public class FragmentMineBindingImpl extends FragmentMineBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,7 +102,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Calc
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CalculatorKeyClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,13 +10,13 @@ import com.ixlavo.viewingcaddrawings.R;
 import com.ixlavo.viewingcaddrawings.module.splash.SplashFragment;
 import com.ixlavo.viewingcaddrawings.module.splash.SplashViewModel;
 
-import callback.CalculatorKeyClickListener;
+import com.ixlavo.viewingcaddrawings.generated.callback.OnClickListener;
 
 /**
  * Binds the guide pages. A tap on the next button comes back through _internalCallbackOnClick and
  * calls page.splash(); with no page set, the tap does nothing.
  */
-public class FragmentSplashBindingImpl extends FragmentSplashBinding implements CalculatorKeyClickListener.Callback {
+public class FragmentSplashBindingImpl extends FragmentSplashBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding implements 
         this.splashNext.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CalculatorKeyClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import com.ixlavo.viewingcaddrawings.module.base.MYBaseListViewModel
 import java.text.SimpleDateFormat
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import q6.RefreshEvent
+import event.RefreshEvent
 
 class FileListViewModel(
     app: Application,

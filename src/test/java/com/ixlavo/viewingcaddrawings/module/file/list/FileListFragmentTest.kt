@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import q6.RefreshEvent
+import event.RefreshEvent
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
 
-import q6.RefreshEvent
+import event.RefreshEvent
 
 import stateview.StateViewHelper
 

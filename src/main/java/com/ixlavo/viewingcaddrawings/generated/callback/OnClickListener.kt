@@ -1,13 +1,13 @@
-package callback
+package com.ixlavo.viewingcaddrawings.generated.callback
 
 import android.view.View
 
 /**
  * Click listener of a bound view: hands each click back to the binding with the view's source id.
  */
-class CalculatorKeyClickListener(private val listener: Callback, private val sourceId: Int) : View.OnClickListener {
+class OnClickListener(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
 
-    interface Callback {
+    interface Listener {
         fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View)
     }
 

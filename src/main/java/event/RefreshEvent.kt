@@ -1,4 +1,4 @@
-package q6
+package event
 
 /** Posted on the event bus to have the file lists reload. */
 class RefreshEvent
