@@ -5,7 +5,7 @@ import com.ixlavo.viewingcaddrawings.R
 import com.ixlavo.viewingcaddrawings.databinding.DialogNumberBinding
 
 /**
- * Shows dialog_number; its buttons are wired by NumberDialogBinderWithLog once the binding
+ * Shows dialog_number; its buttons are wired by QqGuideNumberDialogBinder once the binding
  * exists.
  */
 class NumberDialogSetupA(private val fragment: HomeFragment) : Function1<CommonBindDialog<DialogNumberBinding>, Unit> {
@@ -15,6 +15,6 @@ class NumberDialogSetupA(private val fragment: HomeFragment) : Function1<CommonB
         dialog.setHeightPercent(0.75f)
         dialog.cancelable(false)
         dialog.outsideCancelable(false)
-        dialog.bindMember = NumberDialogBinderWithLog(dialog, fragment)
+        dialog.bindMember = QqGuideNumberDialogBinder(dialog, fragment)
     }
 }

@@ -19,11 +19,11 @@ class WeChatGuideClickListener(
     View.OnClickListener {
     override fun onClick(v: View) {
         // The guide opens directly when the user is VIP or in the review period; otherwise the
-        // AddDialogSetupA dialog is shown instead.
+        // WeChatGuideNumberDialogSetup dialog is shown instead.
         val unlocked = AhzyAccount.isVip(bindDialog.requireContext())
         if (!unlocked) {
             if (!AhzyAdUtils.isAuditing()) {
-                bindDialog(AddDialogSetupA(homeFragment)).show(homeFragment)
+                bindDialog(WeChatGuideNumberDialogSetup(homeFragment)).show(homeFragment)
             } else {
                 WeChatGuideFragment.start(homeFragment)
             }

@@ -7,7 +7,7 @@ import com.ixlavo.viewingcaddrawings.databinding.DialogNumberBinding
 /**
  * Same size and flags as the number setups; only the button binder differs.
  */
-class AddDialogSetupA(private val fragment: HomeFragment) : Function1<CommonBindDialog<DialogNumberBinding>, Unit> {
+class WeChatGuideNumberDialogSetup(private val fragment: HomeFragment) : Function1<CommonBindDialog<DialogNumberBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogNumberBinding>) {
         dialog.contentResId = R.layout.dialog_number
         dialog.setWidthPercent(0.8f)

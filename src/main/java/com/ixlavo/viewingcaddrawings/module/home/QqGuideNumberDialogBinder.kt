@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.ixlavo.viewingcaddrawings.databinding.DialogNumberBinding
 
-class NumberDialogBinderWithLog(private val bindDialog: CommonBindDialog<DialogNumberBinding>, private val fragment: HomeFragment) :
+class QqGuideNumberDialogBinder(private val bindDialog: CommonBindDialog<DialogNumberBinding>, private val fragment: HomeFragment) :
     Function2<DialogNumberBinding, Dialog?, Unit> {
 
     /**
