@@ -167,12 +167,12 @@ class CalculatorFragment :
     /**
      * Starts true, so onResume shows the interstitial only on the first resume of this instance.
      */
-    val test = MutableLiveData(true)
+    val showInterstitialOnResume = MutableLiveData(true)
 
     override fun onResume() {
         super.onResume()
-        if (test.value == true) {
-            test.value = false
+        if (showInterstitialOnResume.value == true) {
+            showInterstitialOnResume.value = false
             showFragmentInterstitialAd { }
         }
     }

@@ -93,10 +93,7 @@ class CalculatorViewModel(app: Application) :
             }
             if (operator == "÷") {
                 // Division by zero yields 0
-                result = if (tempEtContent2 == 0.0) 0.0 else {
-                    val tempResult = tempEtContent1.div(tempEtContent2)
-                    tempResult
-                }
+                result = if (tempEtContent2 == 0.0) 0.0 else tempEtContent1.div(tempEtContent2)
             }
             // Integer form is used unless an operand has a decimal point or the operator is ÷,
             // e.g. "6 ÷ 3" shows "2.0".

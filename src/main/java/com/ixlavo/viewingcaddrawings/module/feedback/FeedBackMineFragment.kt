@@ -1,5 +1,6 @@
 package com.ixlavo.viewingcaddrawings.module.feedback
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -28,8 +29,8 @@ open class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, Fee
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // With no configured color this falls back to -1, which as an ARGB int is opaque white.
-        activity?.window?.statusBarColor = CommonLib.taskModuleConfig.statusBarColor ?: -1
+        // With no configured color this falls back to opaque white.
+        activity?.window?.statusBarColor = CommonLib.taskModuleConfig.statusBarColor ?: Color.WHITE
         // Status bar text is switched to white or dark to follow the same config as the bar color.
         if (CommonLib.taskModuleConfig.isWhiteTextView)  QMUIStatusBarHelper.setStatusBarDarkMode(activity) else QMUIStatusBarHelper.setStatusBarLightMode(activity)
 

@@ -100,7 +100,7 @@ class FileTabFragment : MYBaseFragment<FragmentFileTabBinding, FileTabViewModel>
 
             override fun draw(canvas: Canvas) {
                 // The bitmap is drawn unscaled at the canvas origin.
-                canvas.drawBitmap(mTabIndicatorBitmap, 0.toFloat(), 0.toFloat(), mPaint)
+                canvas.drawBitmap(mTabIndicatorBitmap, 0f, 0f, mPaint)
             }
         })
         mViewBinding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)

@@ -13,11 +13,9 @@ import java.io.File
 
 class BannerFileOpenListener(val bindDialog: CommonBindDialog<*>, val file: File, val banner: HomeBanner, val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(view: View) {
-        val b = bindDialog
-        val c = banner
         // Joins File.toString() and the relative path, e.g. /sdcard/cad + a.dwg gives
         // /sdcard/cad/a.dwg.
-        CadFileUtils.openCadFile(b.requireActivity(), "$file/${c.fileRelativePath}")
+        CadFileUtils.openCadFile(bindDialog.requireActivity(), "$file/${banner.fileRelativePath}")
         // Runs after the open call; a null dialog is skipped.
         dialog?.cancel()
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)

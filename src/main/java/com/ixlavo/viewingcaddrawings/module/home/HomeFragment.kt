@@ -3,6 +3,7 @@ package com.ixlavo.viewingcaddrawings.module.home
 import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,7 +55,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
     }
 
     // 定义一个变量用于保存任务状态
-    val test = MutableLiveData<Boolean>(true)
+    val showInterstitialOnResume = MutableLiveData<Boolean>(true)
 
     // 定义全局的LoginResultLauncherLifecycleObserver变量，方便后续使用
     val mLoginResultLauncherLifecycleObserver by lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
@@ -79,11 +80,11 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
     }
 
     fun onClickFile(view: View) {
-        test.value = true
+        showInterstitialOnResume.value = true
         FileTabFragment.start(this)
     }
     fun onClickFavoriteFile(view: View) {
-        test.value = true
+        showInterstitialOnResume.value = true
         FavoriteCadFileListFragment.start(this)
     }
 
@@ -115,7 +116,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
                             contentResId = R.layout.dialog_add
                             setWidthPercent(1f)
                             windowAlpha = 1f
-                            gravity = 1
+                            gravity = Gravity.CENTER_HORIZONTAL
                             bindMember = AddDialogButtonsBinderA(
                                 this,
                                 this@HomeFragment
@@ -134,7 +135,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
                                 contentResId = R.layout.dialog_number
                                 setWidthPercent(0.75f)
                                 windowAlpha = 1f
-                                gravity = 1
+                                gravity = Gravity.CENTER_HORIZONTAL
                                 setHeightPercent(0.8f)
                                 bindMember = NumberDialogSetup(this, fileDirectory!!, item, this@HomeFragment)
                             }.show(this@HomeFragment)
@@ -279,7 +280,7 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
             contentResId = R.layout.dialog_add
             setWidthPercent(1f)
             windowAlpha = 1f
-            gravity = 1
+            gravity = Gravity.CENTER_HORIZONTAL
             bindMember = AddDialogButtonsBinder(this, this@HomeFragment)
         }.show(this)
     }
@@ -300,11 +301,11 @@ class HomeFragment: MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVi
     override fun onResume() {
         super.onResume()
         mViewModel.refreshUser()
-        // test starts as true, so the first onResume shows one interstitial; onClickFile and
-        // onClickFavoriteFile set it back to true, so the next resume shows one more. It is
-        // cleared before showing so later resumes don't repeat the ad.
-        if(test.value == true){
-            test.value = false
+        // showInterstitialOnResume starts as true, so the first onResume shows one interstitial;
+        // onClickFile and onClickFavoriteFile set it back to true, so the next resume shows one
+        // more. It is cleared before showing so later resumes don't repeat the ad.
+        if(showInterstitialOnResume.value == true){
+            showInterstitialOnResume.value = false
             showFragmentInterstitialAd {
 
             }

@@ -12,7 +12,6 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.google.gson.Gson
 import com.eltalia.android.CADViewerDwgActivity
 import com.eltalia.android.DwgViewer
-import com.ixlavo.viewingcaddrawings.common.CadFileUtils
 import com.ixlavo.viewingcaddrawings.databinding.ActivityMainBinding
 import com.app.viewingcaddrawings.util.showInterstitialAd
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
@@ -48,7 +47,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         initTab()
 
-        val dataFormat = CadFileUtils.dateFormat
         // Handles a file intent at creation; files opened while the activity lives arrive through
         // onNewIntent.
         DwgViewer().OpenDwgFromIntent(this)
@@ -64,7 +62,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // Store the new intent first, so OpenDwgFromIntent and later getIntent() calls see the new
         // file, not the one that first launched the activity.
         setIntent(intent)
-        val dataFormat = CadFileUtils.dateFormat
         DwgViewer().OpenDwgFromIntent(this)
     }
 
@@ -139,10 +136,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             val data = intent.data
             // 判断文件uri是否为空
             if (data != null) {
-                // 获取文件路径uri
-                val uri = data
                 Logger.d("文件信息==>>${Gson().toJson(data)}")
-                Logger.d("文件信息111==>>${uri.path}")
+                Logger.d("文件信息111==>>${data.path}")
                 Logger.d("文件类型==>>${intent.type}")
             }
         }

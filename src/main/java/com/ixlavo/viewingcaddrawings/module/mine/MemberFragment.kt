@@ -12,6 +12,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.google.gson.Gson
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.ixlavo.viewingcaddrawings.BR
 import com.ixlavo.viewingcaddrawings.R
 import com.ixlavo.viewingcaddrawings.databinding.FragmentMemberBinding
 import com.ixlavo.viewingcaddrawings.module.main.MainActivity
@@ -67,7 +68,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
     }
 
     override fun getGoodItemBrId(): Int {
-        return 19
+        return BR.viewModel
     }
 
     override fun isSupportToolbar(): Boolean {

@@ -50,16 +50,16 @@ class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) 
         @SuppressLint("")
         @JvmStatic
         @BindingAdapter("bindGoodTime", "bindGoodIsTime")
-        fun bindGoodTime(textView: TextView, time: Int?, mIs: Boolean) {
+        fun bindGoodTime(textView: TextView, time: Int?, isTime: Boolean) {
             Logger.apply {
-                d("******************${mIs}******************")
+                d("******************${isTime}******************")
                 d("******************${time}******************")
             }
-            if(mIs){
+            if(isTime){
                 launch?.cancel()
                 launch = MainScope().launch {
                     mTurn = true
-                    var temp = if (SpUtil.getInt(textView.context, "time", 0) == 0){
+                    var remaining = if (SpUtil.getInt(textView.context, "time", 0) == 0){
                         (time ?: 0) * 1000
                     }else{
                         //定时器的刷新频率是1000ms 1s
@@ -71,17 +71,17 @@ class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) 
                         }
                     }
                     while (mTurn) {
-                        val first = getString(temp.toLong()/(1000*60*60))
-                        val end = getString(temp.toLong()%(1000*60*60)/(1000*60))
-                        val three = getString(temp.toLong()%(1000*60*60)%(1000*60)/1000)
-                        temp -= 1000
+                        val hours = getString(remaining.toLong()/(1000*60*60))
+                        val minutes = getString(remaining.toLong()%(1000*60*60)/(1000*60))
+                        val seconds = getString(remaining.toLong()%(1000*60*60)%(1000*60)/1000)
+                        remaining -= 1000
                         if (textView.isAttachedToWindow) {
-                            textView.text = "$first:$end:$three"
-                            if(temp <= 0){
-                                temp = (time ?: 0) * 1000
+                            textView.text = "$hours:$minutes:$seconds"
+                            if(remaining <= 0){
+                                remaining = (time ?: 0) * 1000
                             }
                             delay(1000)
-                            SpUtil.put(textView.context,"time",temp)
+                            SpUtil.put(textView.context,"time",remaining)
                         }else{
                             mTurn = false
                             launch?.cancel()

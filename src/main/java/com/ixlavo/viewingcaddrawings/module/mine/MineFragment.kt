@@ -24,7 +24,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(),
      */
     override val mViewModel by viewModel<MineViewModel>()
 
-    val mineTest = MutableLiveData<Boolean>(true)
+    val showInterstitialOnResume = MutableLiveData<Boolean>(true)
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -87,8 +87,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(),
 
         // Cleared before showing the ad, so each fragment instance shows the interstitial at most
         // once, on its first resume.
-        if (mineTest.value == true) {
-            mineTest.value = false
+        if (showInterstitialOnResume.value == true) {
+            showInterstitialOnResume.value = false
             showFragmentInterstitialAd(UnitCallback.instance)
         }
     }

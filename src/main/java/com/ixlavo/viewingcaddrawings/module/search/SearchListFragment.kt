@@ -114,14 +114,14 @@ class SearchListFragment: MYBaseListFragment<FragmentSearchlBinding, SearchListV
     override fun isSupportToolbar(): Boolean = false
 
     override fun onItemClick(itemView: View, view: View, t: CadFile, position: Int) {
-        Check(t)
+        openFile(t)
     }
 
     override fun onClickBack(view: View) {
         onToolbarBackPress()
     }
 
-    fun Check(t: CadFile) {
+    fun openFile(t: CadFile) {
         CadFileUtils.openCadFile(requireActivity(), t.absolutePath)
     }
 

@@ -57,7 +57,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun enterApp() {
 
         // Only the first launch of the app shows the guide pages
-        val isShowSplashAd = LaunchState.isFirstLaunch ?: let {
+        val showGuide = LaunchState.isFirstLaunch ?: let {
 
             // This is cleared before the preference is read, so the else branch yields false and
             // later calls in this process skip the lookup.
@@ -78,7 +78,7 @@ class SplashActivity : AhzySplashActivity() {
             }
         }
 
-        if (isShowSplashAd) {
+        if (showGuide) {
 
             // Even on a first launch, the guide pages open only when the "ad_all" switch is on.
             // Otherwise this falls through to the main screen.

@@ -47,7 +47,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
     override val mAdapter: CommonAdapter<CadFile> =
         AdapterFactory.createAdapter(this, R.layout.item_file_list)
 
-    val test = MutableLiveData(true)
+    val showInterstitialOnResume = MutableLiveData(true)
 
     /**
      * Lazy, so the activity's result registry is read only after the fragment is attached.
@@ -100,7 +100,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
     override fun onItemClick(itemView: View, view: View, t: CadFile, position: Int) {
         when (view.id) {
             else -> {
-                test.value = true
+                showInterstitialOnResume.value = true
                 val mActivity = requireActivity()
                 val mLoginResultLauncherLifecycleObserver = mLoginResultLauncherLifecycleObserver
                 val mVipResultLauncherLifecycleObserver = mVipResultLauncherLifecycleObserver
@@ -111,12 +111,12 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
                     if (it) {
                         if (!t.isDialog) {
                             if (AhzyAdUtils.isAdEnabled("ad_all")) {
-                                isFile(t)
+                                openFileAfterRewardAd(t)
                             } else {
-                                Check(t)
+                                openFile(t)
                             }
                         } else {
-                            Check(t)
+                            openFile(t)
                         }
                     }
                 }
@@ -150,17 +150,16 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
         }
     }
 
-    fun Check(t: CadFile) {
-        CadFileUtils.dateFormat
+    fun openFile(t: CadFile) {
         CadFileUtils.openCadFile(requireActivity(), t.absolutePath)
     }
 
     /**
      * The file opens only from inside the ad callback.
      */
-    fun isFile(t: CadFile) {
+    fun openFileAfterRewardAd(t: CadFile) {
         showRewardAd(successAction = {
-            Check(t)
+            openFile(t)
         })
     }
 

@@ -38,10 +38,7 @@ class FileListViewModel(
         // name. getExternalFilesDir returns null when storage is unavailable, giving an empty
         // list.
         return when (mFileListType) {
-            0 -> {
-                val demo1 = CadFileUtils.listCopiedCads(app)
-                demo1
-            }
+            0 -> CadFileUtils.listCopiedCads(app)
 
             1 -> {
                 app.getExternalFilesDir("CADViewer/Copy")

@@ -20,7 +20,6 @@ import com.welsalia.base.util.IntentBundle
 import com.welsalia.permission.PermissionRequester
 import com.eltalia.android.CADViewerUtils
 import com.ixlavo.viewingcaddrawings.R
-import com.ixlavo.viewingcaddrawings.common.CadFileUtils
 import com.ixlavo.viewingcaddrawings.data.bean.LocalCad
 import com.ixlavo.viewingcaddrawings.databinding.FragmentBaseListBinding
 import com.ixlavo.viewingcaddrawings.module.base.MYBaseListFragment
@@ -135,13 +134,12 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
     override fun onItemClick(itemView: View, view: View, t: LocalCad, position: Int) {
         // 打开预览界面
         t.uri?.let { path ->
-            val aes = CadFileUtils.dateFormat
             // 内部路径 /storage/emulated/0/Android/data/packageName/files
-            val requireActivity = requireActivity()
+            val activity = requireActivity()
             // The copy keeps only the source file name, so files with the same name in different
             // folders overwrite each other's copy.
             val copyFile =
-                File(requireActivity.getExternalFilesDir("CADViewer/Copy"), File(path).name)
+                File(activity.getExternalFilesDir("CADViewer/Copy"), File(path).name)
             // On an I/O failure during the copy a toast is shown and a partial copy is deleted (a
             // file that could not be opened left the copy untouched); the viewer opens only when
             // the copy completed without an exception.
@@ -149,13 +147,13 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
                 FileInputStream(File(path)).use { inputStream ->
                     FileOutputStream(copyFile).use { outputStream ->
                         val byteArray = ByteArray(1024 * 4)
-                        var index: Int
+                        var bytesRead: Int
                         while (true) {
-                            index = inputStream.read(byteArray)
+                            bytesRead = inputStream.read(byteArray)
                             // read returns -1 at end of stream; a 10,000-byte file is copied as 4096 +
                             // 4096 + 1808 bytes.
-                            if (index <= 0) break
-                            outputStream.write(byteArray, 0, index)
+                            if (bytesRead <= 0) break
+                            outputStream.write(byteArray, 0, bytesRead)
                         }
                     }
                 }
@@ -166,7 +164,7 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
                 EventBus.getDefault().post(RefreshEvent())
                 // The viewer is given the copy's path, never the original.
                 CADViewerUtils.openCADFileWithMarker(
-                    requireActivity,
+                    activity,
                     copyFile.absolutePath,
                     copyFile.name,
                     "user",

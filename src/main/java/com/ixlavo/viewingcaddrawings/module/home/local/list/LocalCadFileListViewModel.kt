@@ -3,7 +3,6 @@ package com.ixlavo.viewingcaddrawings.module.home.local.list
 import android.app.Application
 import android.os.Environment
 
-import com.ixlavo.viewingcaddrawings.common.CadFileUtils
 import com.ixlavo.viewingcaddrawings.common.LocalCadMapper
 import com.ixlavo.viewingcaddrawings.common.NoExtensionFileFilter
 import com.ixlavo.viewingcaddrawings.data.bean.LocalCad
@@ -15,7 +14,6 @@ class LocalCadFileListViewModel(app: Application) :
 
     override suspend fun loadList(
     ): List<LocalCad>? {
-        val yyyyMmDd = CadFileUtils.dateFormat
         // Walks the whole external storage tree recursively, so fetch time grows with the file
         // count. Files with equal names in different folders collapse to the first one met in walk
         // order.
